@@ -1,0 +1,23 @@
+package net.mcreator.madsmod.client.renderer;
+
+import net.mcreator.madsmod.entity.TreePlacerEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders TreePlacerEntity with CreeperModel; only the texture differs from TestCreeperRenderer.
+ */
+public class TreePlacerRenderer extends MobRenderer<TreePlacerEntity, CreeperModel<TreePlacerEntity>> {
+	public TreePlacerRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius passed to MobRenderer.
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TreePlacerEntity entity) {
+		return new ResourceLocation("madsmod:textures/entities/beverlireier_planks.png");
+	}
+}

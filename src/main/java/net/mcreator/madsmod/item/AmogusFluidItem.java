@@ -1,0 +1,16 @@
+package net.mcreator.madsmod.item;
+
+import net.mcreator.madsmod.init.MadsmodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for the mod's amogus fluid. It stacks to 1 and is common.
+ */
+public class AmogusFluidItem extends BucketItem {
+	public AmogusFluidItem() {
+		super(MadsmodModFluids.AMOGUS_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.madsmod.item;
+
+import net.mcreator.madsmod.init.MadsmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrystalShovelItem extends ShovelItem {
+	public CrystalShovelItem() {
+		// Crystal tier copy with 12 at m_6631_. Changes to the repair ingredient must be made in
+		// all four tool classes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MadsmodModItems.CRYSTAL_INGOT.get()));
+			}
+		}, 1f, -1f, new Item.Properties());
+	}
+}

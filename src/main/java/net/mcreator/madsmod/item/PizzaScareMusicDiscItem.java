@@ -1,0 +1,19 @@
+package net.mcreator.madsmod.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PizzaScareMusicDiscItem extends RecordItem {
+	public PizzaScareMusicDiscItem() {
+		// A disc that plays the sound with registry name pizzascare, resolved lazily, one per
+		// slot. The trailing 7777 is passed as the record length.
+		super(0, (Supplier<SoundEvent>) () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:pizzascare")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7777);
+	}
+}
