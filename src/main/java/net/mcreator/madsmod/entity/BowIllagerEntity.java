@@ -1,6 +1,7 @@
 package net.mcreator.madsmod.entity;
 
 import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.BowIllagerEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -149,6 +150,12 @@ public class BowIllagerEntity extends Raider implements RangedAttackMob {
 		// blocks out adds 2.0. Speed is 1.6 and spread 12.0.
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BowIllagerEntityDiesProcedure.execute();
 	}
 
 	public static void init() {

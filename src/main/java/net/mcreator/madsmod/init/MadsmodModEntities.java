@@ -315,6 +315,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -1264,6 +1265,25 @@ public class MadsmodModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			DOOMTheStarterEntity.init();
+			DarknessEntity.init();
+			ClareEntity.init();
+			ClareCoggerEntity.init();
+			ClareBlobEntity.init();
+			BekfestBugEntity.init();
+			CMIKEYEntity.init();
+			CDUOEntity.init();
+			CMADSEntity.init();
+			BowIllagerEntity.init();
+			BombIllagerEntity.init();
+			BeeKeeperIllagerEntity.init();
+			ZamaldutaEntity.init();
+		});
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,38 @@
+package net.mcreator.madsmod.entity;
+
+import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.AnnoyerBeeLikeOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AnnoyerBeeLikeEntity extends Monster {
+	public AnnoyerBeeLikeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MadsmodModEntities.ANNOYER_BEE_LIKE.get(), world);
+	}
+
+	public AnnoyerBeeLikeEntity(EntityType<AnnoyerBeeLikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AnnoyerBeeLikeOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

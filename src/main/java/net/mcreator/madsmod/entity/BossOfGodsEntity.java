@@ -1,0 +1,38 @@
+package net.mcreator.madsmod.entity;
+
+import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.BossOfGodsOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BossOfGodsEntity extends Monster {
+	public BossOfGodsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MadsmodModEntities.BOSS_OF_GODS.get(), world);
+	}
+
+	public BossOfGodsEntity(EntityType<BossOfGodsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BossOfGodsOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

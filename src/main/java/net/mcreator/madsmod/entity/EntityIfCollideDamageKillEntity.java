@@ -1,0 +1,54 @@
+package net.mcreator.madsmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.EntityIfCollideDamageKillOnInitialEntitySpawnProcedure;
+import net.mcreator.madsmod.procedures.EntityIfCollideDamageKillPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityIfCollideDamageKillEntity extends Monster {
+	public EntityIfCollideDamageKillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MadsmodModEntities.ENTITY_IF_COLLIDE_DAMAGE_KILL.get(), world);
+	}
+
+	public EntityIfCollideDamageKillEntity(EntityType<EntityIfCollideDamageKillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		EntityIfCollideDamageKillOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		EntityIfCollideDamageKillPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.madsmod.entity;
+
+import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.GreenBalloonEntityDiesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreenBalloonEntity extends Monster {
+	public GreenBalloonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MadsmodModEntities.GREEN_BALLOON.get(), world);
+	}
+
+	public GreenBalloonEntity(EntityType<GreenBalloonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GreenBalloonEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

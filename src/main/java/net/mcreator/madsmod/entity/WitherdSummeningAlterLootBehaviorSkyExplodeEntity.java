@@ -1,0 +1,46 @@
+package net.mcreator.madsmod.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.procedures.WitherdSummeningAlterLootBehaviorSkyExplodeOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WitherdSummeningAlterLootBehaviorSkyExplodeEntity extends Monster {
+	public WitherdSummeningAlterLootBehaviorSkyExplodeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MadsmodModEntities.WITHERD_SUMMENING_ALTER_LOOT_BEHAVIOR_SKY_EXPLODE.get(), world);
+	}
+
+	public WitherdSummeningAlterLootBehaviorSkyExplodeEntity(EntityType<WitherdSummeningAlterLootBehaviorSkyExplodeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WitherdSummeningAlterLootBehaviorSkyExplodeOnInitialEntitySpawnProcedure.execute(world, this);
+		return retval;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

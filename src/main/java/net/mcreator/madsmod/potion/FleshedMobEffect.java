@@ -1,0 +1,15 @@
+package net.mcreator.madsmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FleshedMobEffect extends MobEffect {
+	public FleshedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -65536);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.madsmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MarkedForDeathMobEffect extends MobEffect {
+	public MarkedForDeathMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -65536);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

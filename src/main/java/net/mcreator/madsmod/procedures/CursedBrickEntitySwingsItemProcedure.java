@@ -1,0 +1,9 @@
+package net.mcreator.madsmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CursedBrickEntitySwingsItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The first commit does not show what this procedure does.
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.madsmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DarknessEntityDiesProcedure {
+	public static void execute(Entity sourceentity) {
+		// The first commit does not show what this procedure does.
+	}
+}
