@@ -1,0 +1,50 @@
+package net.mcreator.madsmod.fluid;
+
+import net.mcreator.madsmod.init.MadsmodModBlocks;
+import net.mcreator.madsmod.init.MadsmodModFluidTypes;
+import net.mcreator.madsmod.init.MadsmodModFluids;
+import net.mcreator.madsmod.init.MadsmodModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class EnderFluidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MadsmodModFluidTypes.ENDER_FLUID_TYPE.get(), () -> MadsmodModFluids.ENDER_FLUID.get(),
+			() -> MadsmodModFluids.FLOWING_ENDER_FLUID.get()).bucket(() -> MadsmodModItems.ENDER_FLUID_BUCKET.get()).block(() -> (LiquidBlock) MadsmodModBlocks.ENDER_FLUID.get());
+
+	private EnderFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EnderFluidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EnderFluidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.madsmod.fluid;
+
+import net.mcreator.madsmod.init.MadsmodModBlocks;
+import net.mcreator.madsmod.init.MadsmodModFluidTypes;
+import net.mcreator.madsmod.init.MadsmodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HellFluidFluid extends ForgeFlowingFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MadsmodModFluidTypes.HELL_FLUID_TYPE.get(), () -> MadsmodModFluids.HELL_FLUID.get(),
+			() -> MadsmodModFluids.FLOWING_HELL_FLUID.get()).block(() -> (LiquidBlock) MadsmodModBlocks.HELL_FLUID.get());
+
+	private HellFluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HellFluidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HellFluidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
