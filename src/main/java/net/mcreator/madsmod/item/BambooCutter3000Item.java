@@ -1,0 +1,20 @@
+package net.mcreator.madsmod.item;
+
+import net.mcreator.madsmod.procedures.BambooCutter3000EntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BambooCutter3000Item extends Item {
+	public BambooCutter3000Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		BambooCutter3000EntitySwingsItemProcedure.execute(entity.m_9236_());
+		return retval;
+	}
+}
