@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent: a sound id; placeholder of the core, grown by the world stand-in.
+// Stand-in for the game's SoundEvent: a sound id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,5 +16,10 @@ public class SoundEvent {
 
 	public ResourceLocation m_11660_() {
 		return location;
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

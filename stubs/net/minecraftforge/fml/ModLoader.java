@@ -51,6 +51,11 @@ public class ModLoader {
 			parallel.runEnqueuedWork();
 	}
 
+	/** The mod's compiled classes (outside the host packages), for host loaders such as JEI's. */
+	public static List<Class<?>> modClassList() {
+		return modClasses();
+	}
+
 	private static List<Class<?>> modClasses() {
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,5 +1,11 @@
-// Stand-in for the game's ParticleType; placeholder of the core, grown by the world stand-in.
+// Stand-in for the game's ParticleType: a kind of particle, shown even when far away or not.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
 }

@@ -1,5 +1,40 @@
-// Stand-in for the game's ServerPlayer; placeholder of the core, grown by the world stand-in.
+// Stand-in for the game's ServerPlayer: a Player on the server with its connection (packets are
+// logged), advancements, game mode actions and teleports.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+		if (level != m_9236_())
+			m_5489_(level);
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		return super.m_5489_(destination);
+	}
 }

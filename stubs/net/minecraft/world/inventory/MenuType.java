@@ -1,5 +1,19 @@
-// Stand-in for the game's MenuType; placeholder of the core, grown by the world stand-in.
+// Stand-in for the game's MenuType: makes a menu from a window id, the player's inventory and the
+// opening buffer (Forge's IForgeMenuType factory).
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for the game's BlockColors: the tint handler registered for each block.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			colors.put(block, color);
+	}
+
+	/** Host-side: the handler of a block, or null. */
+	public BlockColor get(Block block) {
+		return colors.get(block);
+	}
+}

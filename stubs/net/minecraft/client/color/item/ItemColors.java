@@ -1,0 +1,22 @@
+// Stand-in for the game's ItemColors: the tint handler registered for each item.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void m_92689_(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.m_5456_(), color);
+	}
+
+	/** Host-side: the handler of an item, or null. */
+	public ItemColor get(Item item) {
+		return colors.get(item);
+	}
+}
