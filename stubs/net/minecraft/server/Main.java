@@ -110,10 +110,15 @@ public class Main {
 				break;
 			if (line.isEmpty())
 				continue;
+			Map<String, String> rules = server.m_129783_().m_6106_().m_5470_().values();
 			if (server.m_129892_().m_82094_().knows(line.startsWith("/") ? line.substring(1) : line))
 				server.m_129892_().m_230957_(server.m_129893_(), line);
 			else
 				System.out.println("Unknown command: " + line);
+			server.m_129783_().m_6106_().m_5470_().values().forEach((name, value) -> {
+				if (!value.equals(rules.get(name)))
+					System.out.println("gamerule " + name + " is now " + value);
+			});
 			for (int i = 0; i < 20; i++)
 				server.tick();
 			List<String> log = server.getLog();

@@ -37,11 +37,22 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null) {
+				initialise(type);
 				subscriber.bus().bus().register(type);
+			}
 		}
 		ForgeRegistries.fireRegisterEvents(FMLJavaModLoadingContext.get().getModEventBus());
 		return mod;
+	}
+
+	/** A subscriber class is loaded and initialised when its listeners are registered, as FML does. */
+	private static void initialise(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Posts an event on the MOD bus; a setup event's queued work runs after its listeners. */

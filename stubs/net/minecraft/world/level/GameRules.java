@@ -34,6 +34,13 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
+	/** Each rule that has a value, by name, as the console shows it. */
+	public Map<String, String> values() {
+		Map<String, String> values = new LinkedHashMap<>();
+		rules.forEach((key, value) -> values.put(key.m_46328_(), value.toString()));
+		return values;
+	}
+
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
