@@ -33,6 +33,8 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<String> log = new ArrayList<>();
 	private int tickCount;
+	/** server.properties max-chained-neighbor-updates: the longest chain of neighbour updates a level runs. */
+	public int maxChainedNeighborUpdates = 1000000;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;

@@ -4,6 +4,10 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -20,7 +24,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

@@ -1,6 +1,6 @@
 // Stand-in for the game's LivingEntity: attributes built from the type's supplier, health, effects
 // (ticked, with their start/end hooks), equipment and hands, item use, hurt -> die -> death time.
-// No armour maths, knockback or invulnerability frames.
+// The resistance effect lowers damage as in the game; no armour maths, knockback or invulnerability frames.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -188,6 +188,15 @@ public abstract class LivingEntity extends Entity {
 		yHeadRot = rot;
 	}
 
+	public float m_6080_() {
+		return yHeadRot;
+	}
+
+	/** Host-side: the body's yaw (the renderers turn the head relative to it). */
+	public float yBodyRot() {
+		return yBodyRot;
+	}
+
 	// item use
 
 	public void m_6672_(InteractionHand hand) {
@@ -249,6 +258,9 @@ public abstract class LivingEntity extends Entity {
 		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		MobEffectInstance resistance = effects.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
 		m_9236_().log(String.format("%s hurt by %s for %s (health %s -> %s)", this, source, amount, health, Math.max(0, health - amount)));
 		m_21153_(health - amount);
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);

@@ -45,7 +45,7 @@ public class Items {
 	public static final Item f_42490_ = add("item_f_42490_", new Item(new Item.Properties()));
 	public static final Item f_42495_ = add("item_f_42495_", new Item(new Item.Properties()));
 	public static final Item f_42496_ = add("item_f_42496_", new Item(new Item.Properties()));
-	public static final Item f_42499_ = add("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42499_ = add("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42502_ = add("item_f_42502_", new Item(new Item.Properties()));
 	public static final Item f_42518_ = add("item_f_42518_", new Item(new Item.Properties()));
 	public static final Item f_42534_ = add("lapis_lazuli", new Item(new Item.Properties()));

@@ -38,7 +38,7 @@ public class Explosion {
 	void explode() {
 		level.log(String.format("explosion at %.1f %.1f %.1f power %s (%s)", x, y, z, radius, interaction));
 		boolean breaks = interaction == Level.ExplosionInteraction.BLOCK || interaction == Level.ExplosionInteraction.TNT
-				|| interaction == Level.ExplosionInteraction.MOB && level.m_6106_().m_5470_().m_46207_(GameRules.f_46133_);
+				|| interaction == Level.ExplosionInteraction.MOB && level.m_6106_().m_5470_().m_46207_(GameRules.f_46132_);
 		int r = (int) Math.ceil(radius);
 		if (breaks && !level.f_46443_) {
 			for (int dx = -r; dx <= r; dx++)

@@ -9,8 +9,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
-	public static final Key<BooleanValue> f_46132_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46133_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
 	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 

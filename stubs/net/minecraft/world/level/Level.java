@@ -43,6 +43,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Object[]> scheduledTicks = new ArrayList<>();
 	protected long gameTime, dayTime;
+	private final List<Object[]> updateStack = new ArrayList<>(), addedThisLayer = new ArrayList<>();
+	private int chainedUpdates;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, boolean clientSide, long seed) {
 		this.server = server;
@@ -131,6 +133,8 @@ public abstract class Level implements LevelAccessor {
 	/** Sets a state: the old block's removal hook, the new one's placement hook, then (flag 1) the neighbours. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false; // outside the build height (the overworld's -64 to 319, kept for every level here)
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -162,12 +166,42 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(blocks.keySet());
 	}
 
-	/** Calls neighborChanged on the six neighbours of a position. */
+	/**
+	 * Calls neighborChanged on the six neighbours of a position. As the game's collecting neighbour updater:
+	 * updates caused while others run are queued, not nested, and one chain runs at most the server's
+	 * max-chained-neighbor-updates of them, so blocks that keep updating each other stop.
+	 */
 	public void m_46672_(BlockPos pos, Block source) {
-		for (Direction d : Direction.values()) {
-			BlockPos at = pos.m_121945_(d);
-			BlockState state = m_8055_(at);
-			state.m_60734_().m_6861_(state, this, at, source, pos, false);
+		boolean running = chainedUpdates > 0;
+		int limit = server != null ? server.maxChainedNeighborUpdates : 1000000;
+		if (chainedUpdates++ < limit)
+			(running ? addedThisLayer : updateStack).add(new Object[] { pos, source, 0 });
+		else if (chainedUpdates - 1 == limit)
+			log("Too many chained neighbor updates. Skipping the rest. First skipped position: " + pos);
+		if (running)
+			return;
+		try {
+			while (!updateStack.isEmpty() || !addedThisLayer.isEmpty()) {
+				for (int i = addedThisLayer.size() - 1; i >= 0; i--)
+					updateStack.add(addedThisLayer.get(i));
+				addedThisLayer.clear();
+				Object[] update = updateStack.get(updateStack.size() - 1);
+				while (addedThisLayer.isEmpty()) {
+					int next = (int) update[2];
+					if (next == Direction.values().length) {
+						updateStack.remove(updateStack.size() - 1);
+						break;
+					}
+					update[2] = next + 1;
+					BlockPos at = ((BlockPos) update[0]).m_121945_(Direction.values()[next]);
+					BlockState state = m_8055_(at);
+					state.m_60734_().m_6861_(state, this, at, (Block) update[1], (BlockPos) update[0], false);
+				}
+			}
+		} finally {
+			updateStack.clear();
+			addedThisLayer.clear();
+			chainedUpdates = 0;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: an entity renderer driven by a GeoModel; a frame fills the entity's model data (no babies or separate head turning here) and runs the model's animation tick (controllers, then custom animations); draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer: an entity renderer driven by a GeoModel; a frame fills the entity's model data (head yaw relative to the body, no babies) and runs the model's animation tick (controllers, then custom animations); draws nothing.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -41,11 +42,19 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return RenderType.m_110458_(texture);
 	}
 
+	/** The head's yaw relative to the body, in degrees within -180..180, as GeckoLib computes it for living entities. */
+	private static float netHeadYaw(Entity entity) {
+		if (!(entity instanceof LivingEntity living))
+			return 0;
+		float yaw = (living.m_6080_() - living.yBodyRot()) % 360;
+		return yaw >= 180 ? yaw - 360 : yaw < -180 ? yaw + 360 : yaw;
+	}
+
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		poseStack.m_85836_();
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw(entity), entity.m_146909_()));
 		model.handleAnimations(entity, entity.m_19879_(), state);
 		buffers.m_6299_(getRenderType(entity, getTextureLocation(entity), buffers, partialTick));
 		poseStack.m_85849_();

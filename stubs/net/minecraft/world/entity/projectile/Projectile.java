@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -51,7 +52,7 @@ public abstract class Projectile extends Entity {
 				break;
 			}
 			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3).m_82383_(at.m_82546_(m_20182_())),
-					e -> e != owner && e.m_6084_())) {
+					e -> e != owner && e.m_6084_() && !startsInside(e, from))) {
 				hit = new EntityHitResult(e);
 				break;
 			}
@@ -64,6 +65,12 @@ public abstract class Projectile extends Entity {
 			m_20219_(hit.m_82450_());
 			m_6532_(hit);
 		}
+	}
+
+	/** As the game's ray clip, a projectile does not hit an entity whose (inflated) box it starts inside. */
+	private static boolean startsInside(Entity e, Vec3 p) {
+		AABB b = e.m_20191_().m_82400_(0.3);
+		return p.f_82479_ > b.f_82288_ && p.f_82479_ < b.f_82291_ && p.f_82480_ > b.f_82289_ && p.f_82480_ < b.f_82292_ && p.f_82481_ > b.f_82290_ && p.f_82481_ < b.f_82293_;
 	}
 
 	protected void m_6532_(HitResult hit) {

@@ -37,7 +37,12 @@ public class Blocks {
 	public static final Block f_50228_ = add("diorite", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50268_ = add("emerald_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50275_ = add("block_f_50275_", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50330_ = add("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50330_ = add("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		public int m_6378_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+			return 15; // a redstone block powers every side fully
+		}
+	});
 	public static final Block f_50335_ = add("block_f_50335_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50374_ = add("block_f_50374_", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50440_ = add("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));

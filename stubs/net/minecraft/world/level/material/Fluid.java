@@ -1,5 +1,8 @@
-// Stand-in for the game's Fluid: a fluid's state definition (its properties) and default state.
+// Stand-in for the game's Fluid: a fluid's state definition (its properties), default state and block form.
 package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -16,6 +19,11 @@ public abstract class Fluid {
 			definition = builder.m_61101_(FluidState::new);
 		}
 		return definition.m_61090_();
+	}
+
+	/** The block a state of this fluid places (air for the empty fluid). */
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	public abstract boolean m_7444_(FluidState state);

@@ -14,6 +14,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	/** The block this fluid state places (air for no fluid). */
 	public BlockState m_76188_() {
-		return Blocks.f_50016_.m_49966_();
+		return owner.m_5804_(this);
 	}
 }
