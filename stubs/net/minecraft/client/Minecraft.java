@@ -16,6 +16,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -44,6 +45,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	private Player serverPlayer;
 	public final Font f_91062_ = new Font();
 	// Host-side: what the client's mod events registered.
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -87,16 +89,27 @@ public class Minecraft {
 		ModLoader.postModEvent(new RegisterColorHandlersEvent.Item(mc.itemColors));
 	}
 
-	/** Host-side: the client joins the server's world as this player (its level seen through a ClientLevel). */
+	/**
+	 * Host-side: the client joins the server's world as this player: its level seen through a ClientLevel and
+	 * its own LocalPlayer copy of the player.
+	 */
 	public static void join(Player player) {
-		INSTANCE.f_91074_ = player;
 		INSTANCE.f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
+		INSTANCE.f_91074_ = new LocalPlayer(INSTANCE.f_91073_, player);
+		INSTANCE.serverPlayer = player;
+	}
+
+	/** Host-side: the server player the client joined as, or null. */
+	public Player serverPlayer() {
+		return serverPlayer;
 	}
 
 	/** Host-side: one client tick (START and END tick events, the screen's tick, display ticks) and one frame. */
 	public static void tick() {
 		Minecraft mc = INSTANCE;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (mc.f_91074_ instanceof LocalPlayer local)
+			local.sync();
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_86600_();
 		if (mc.f_91073_ != null && mc.f_91074_ != null) {

@@ -114,11 +114,12 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	/** Closes the open menu; on the one-process client the screen over it closes too (the close packet). */
+	/** Closes the open menu; the client's screen over it closes too (the client's own close, or the server's packet). */
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ == this)
-			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.m_91087_();
+		if (minecraft.f_91074_ == this || minecraft.serverPlayer() == this)
+			minecraft.m_91152_(null);
 	}
 
 	/** Attacks an entity: it is hurt by the player's attack damage, then the held item's hit hook runs. */

@@ -95,7 +95,7 @@ class ScreensTest {
 			assertEquals(0, count(spell));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			TestHost.tick(1);
-			assertTrue(count(spell) >= 1);
+			assertEquals(1, count(spell));
 			remove(spell);
 		}
 		// crutio (2) has no procedure: the wand stays
@@ -120,7 +120,7 @@ class ScreensTest {
 		assertInstanceOf(BookScreen.class, book);
 		int cobble = count(Blocks.f_50652_.m_5456_());
 		click(book, BookMenu.guistate.get("button:button_starter_equipment"));
-		assertTrue(count(Blocks.f_50652_.m_5456_()) - cobble >= 320);
+		assertEquals(320, count(Blocks.f_50652_.m_5456_()) - cobble);
 		List<ItemEntity> drops = p.m_9236_().m_6443_(ItemEntity.class, new AABB(p.m_20185_() - 2, p.m_20186_() - 2, p.m_20189_() - 2, p.m_20185_() + 2, p.m_20186_() + 2, p.m_20189_() + 2), e -> true);
 		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == MadsmodModItems.KINIRIAR_AXE.get()));
 		drops.forEach(e -> e.m_146870_());

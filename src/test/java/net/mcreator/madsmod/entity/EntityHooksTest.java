@@ -17,6 +17,7 @@ import net.mcreator.madsmod.init.MadsmodModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -124,6 +125,10 @@ class EntityHooksTest {
 		LivingEntity unowned = spawn(MadsmodModEntities.ORE_CREEPER.get(), pos.m_7918_(20, 0, 0));
 		unowned.m_6469_(attack(null), 1000);
 		assertEquals(0, near(ExperienceOrb.class, pos.m_7918_(20, 0, 0)).size());
+		// killed by the player, it also grants the player the advancement the mod's data defines
+		spawn(MadsmodModEntities.ORE_CREEPER.get(), pos.m_7918_(50, 0, 0)).m_6469_(attack(player), 1000);
+		assertTrue(player.m_8960_().m_135996_(TestHost.server().m_129889_().m_136041_(new ResourceLocation("madsmod:kill_ore_creeper"))).m_8193_());
+		assertEquals(5, near(ExperienceOrb.class, pos.m_7918_(50, 0, 0)).size());
 
 		// death time: after 20 dying ticks the flikzt leaves five orbs of 7, the bomb hater explodes
 		LivingEntity flikzt = spawn(MadsmodModEntities.FLIKZT.get(), pos.m_7918_(30, 0, 0));
