@@ -1,0 +1,20 @@
+// Stand-in for the game's TargetGoal: a mob's target-choosing goal; kept, not run.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob mob;
+	protected final boolean mustSee;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
