@@ -52,10 +52,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}
@@ -63,10 +59,6 @@ public class CommandSourceStack {
 	/** Forge: the level as a plain Level. */
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 
 	/** A command's failure message: logged unless the source is silent. */

@@ -24,10 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** The horizontal direction a yaw (degrees) faces. */
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];

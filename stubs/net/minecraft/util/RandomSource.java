@@ -23,13 +23,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
@@ -39,11 +32,4 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	boolean m_188499_();
-
-	double m_188583_();
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

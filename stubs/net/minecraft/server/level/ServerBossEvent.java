@@ -23,8 +23,4 @@ public class ServerBossEvent extends BossEvent {
 		if (players.remove(player))
 			player.m_9236_().log("boss bar " + f_18840_.getString() + " hidden from " + player);
 	}
-
-	public Set<ServerPlayer> m_8324_() {
-		return players;
-	}
 }

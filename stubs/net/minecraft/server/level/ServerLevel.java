@@ -23,11 +23,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server, dimension, levelData, false, seed);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

@@ -41,10 +41,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger or longer instance of the same effect; true when something changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

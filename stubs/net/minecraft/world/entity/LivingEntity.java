@@ -243,14 +243,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())

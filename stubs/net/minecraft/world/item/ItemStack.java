@@ -90,19 +90,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public ItemStack m_41714_(Component name) {
-		hoverName = name;
-		return this;
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

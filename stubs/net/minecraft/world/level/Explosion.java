@@ -31,10 +31,6 @@ public class Explosion {
 		this.interaction = interaction;
 	}
 
-	public Entity m_252906_() {
-		return source;
-	}
-
 	void explode() {
 		level.log(String.format("explosion at %.1f %.1f %.1f power %s (%s)", x, y, z, radius, interaction));
 		boolean breaks = interaction == Level.ExplosionInteraction.BLOCK || interaction == Level.ExplosionInteraction.TNT

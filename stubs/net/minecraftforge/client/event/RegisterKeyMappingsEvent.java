@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent: keeps the key mappings registered (those the controls list).
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;

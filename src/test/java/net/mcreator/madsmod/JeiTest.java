@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import mezz.jei.api.constants.VanillaTypes;

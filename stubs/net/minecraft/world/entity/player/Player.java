@@ -80,11 +80,6 @@ public abstract class Player extends LivingEntity {
 		inventory.setSlot(slot, stack);
 	}
 
-	/** Shows a message on the player's screen (chat, or the action bar when overlay): logged. */
-	public void m_5661_(Component message, boolean overlay) {
-		m_9236_().log((overlay ? "action bar to " : "message to ") + name + ": " + message.getString());
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;

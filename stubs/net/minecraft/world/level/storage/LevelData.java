@@ -11,10 +11,6 @@ public class LevelData {
 		return gameRules;
 	}
 
-	public boolean m_6533_() {
-		return raining;
-	}
-
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
 	}

@@ -21,15 +21,10 @@ public class GeoBone implements CoreGeoBone {
 		this.reset = reset;
 	}
 
-
 	@Override
 	public String getName() {
 		return name;
 	}
-
-
-
-
 
 	@Override
 	public float getRotX() {
@@ -42,11 +37,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float value) {
 		rotX = value;
 	}
@@ -54,10 +44,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float value) {
 		rotY = value;
-	}
-
-	@Override
-	public void setRotZ(float value) {
-		rotZ = value;
 	}
 }

@@ -22,15 +22,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-
-
 	public void setAnimation(RawAnimation animation) {
 		currentAnimation = animation;
-	}
-
-	/** The animation the handler set and kept playing, or null when it stopped. */
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
 	}
 
 	/** Host-side: one animation tick; runs the handler, which stops the animation by answering STOP. */

@@ -11,9 +11,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
 	}
-
-	/** The goals added so far, with their priorities, in the order they were added. */
-	public List<Map.Entry<Integer, Goal>> getGoals() {
-		return List.copyOf(goals);
-	}
 }

@@ -8,11 +8,8 @@ public interface CoreGeoBone {
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float value);
 
 	void setRotY(float value);
 
-	void setRotZ(float value);
 }
