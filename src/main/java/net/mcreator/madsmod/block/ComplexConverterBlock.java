@@ -1,6 +1,7 @@
 package net.mcreator.madsmod.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.madsmod.world.inventory.ConverterGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
