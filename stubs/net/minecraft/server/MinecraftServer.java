@@ -14,6 +14,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
@@ -94,7 +95,10 @@ public class MinecraftServer {
 				Component.m_237113_("Server"), this, null);
 	}
 
-	/** One server tick: the server tick event START, each level (level tick events around it), then END. */
+	/**
+	 * One server tick: the server tick event START, each level (level tick events around it), then each player's
+	 * tick (as the game's connections run it, after the levels), then END.
+	 */
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
@@ -103,6 +107,9 @@ public class MinecraftServer {
 			level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
+		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
+			if (!player.m_213877_())
+				player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		net.minecraft.client.Minecraft.tick(); // the client of the one process ticks alongside
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's ServerLevel: a Level on the server side, ticked by the server (time,
-// scheduled block ticks, entities); particles sent to players are logged.
+// scheduled block ticks, entities other than players); particles sent to players are logged.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** One tick of this level: time, due block ticks, then every entity's tick; removed entities leave. */
+	/** One tick of this level: time, due block ticks, then every entity's tick (players tick from the server); removed entities leave. */
 	public void tick() {
 		gameTime++;
 		dayTime++;
@@ -51,7 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 		List<Entity> ticking = getAllEntities();
 		for (Entity entity : ticking)
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+			if (!entity.m_213877_() && entity.m_9236_() == this && !(entity instanceof ServerPlayer))
 				entity.m_8119_();
 		entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this);
 	}

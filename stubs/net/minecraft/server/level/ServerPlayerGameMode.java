@@ -19,19 +19,21 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Breaks a block: will-destroy, Forge's destroyed-by-player (which removes it), destroy, then the held item's mine hook. */
+	/**
+	 * Breaks a block as Forge does: (not in creative) the held item's mine hook first, then the block's
+	 * destroyed-by-player hook (will-destroy, then removal), then destroy.
+	 */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		state.m_60734_().m_5707_(level, pos, state, player);
+		ItemStack held = player.m_21205_();
+		if (!player.m_150110_().f_35937_ && !held.m_41619_())
+			held.m_41720_().m_6813_(held, level, state, pos, player);
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 		if (removed)
 			state.m_60734_().m_6786_(level, pos, state);
-		ItemStack held = player.m_21205_();
-		if (!held.m_41619_())
-			held.m_41720_().m_6813_(held, level, state, pos, player);
 		return removed;
 	}
 
@@ -45,12 +47,14 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** Right-clicks a block: the block's use hook, then, if it passed, the held item's use-on hook. */
+	/** Right-clicks a block: the block's use hook, then, if it passed, the held item's use-on hook (unless cooling down). */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
 		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
 		if (result.m_19077_())
 			return result;
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -48,6 +48,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> f_20497_ = vanilla("wither_skeleton", Plain.Mon::new, MobCategory.MONSTER, 0.7f, 2.4f);
 	public static final EntityType<WitherSkull> f_20498_ = vanilla("wither_skull", WitherSkull::new, MobCategory.MISC, 0.3125f, 0.3125f);
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = vanilla("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6, 0.5f);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6f, 1.8f), false);
 
 	private final EntityFactory<T> factory;

@@ -31,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private float yBodyRot, yHeadRot;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
@@ -118,7 +116,7 @@ public abstract class LivingEntity extends Entity {
 		if (!old.m_19558_(effect))
 			return false;
 		if (!m_9236_().m_5776_()) {
-			old.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
@@ -247,9 +245,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_())
 			return false;
-		lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		MobEffectInstance resistance = effects.get(net.minecraft.world.effect.MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
@@ -301,10 +296,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!m_9236_().m_5776_())
-			tickEffects();
 		if (m_21224_() && !m_213877_())
 			m_6153_();
+		if (!m_9236_().m_5776_())
+			tickEffects();
 	}
 
 	@Override

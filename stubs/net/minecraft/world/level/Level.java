@@ -45,6 +45,8 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime, dayTime;
 	private final List<Object[]> updateStack = new ArrayList<>(), addedThisLayer = new ArrayList<>();
 	private int chainedUpdates;
+	/** The order in which the game updates a position's neighbours. */
+	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, LevelData levelData, boolean clientSide, long seed) {
 		this.server = server;
@@ -167,9 +169,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Calls neighborChanged on the six neighbours of a position. As the game's collecting neighbour updater:
-	 * updates caused while others run are queued, not nested, and one chain runs at most the server's
-	 * max-chained-neighbor-updates of them, so blocks that keep updating each other stop.
+	 * Calls neighborChanged on the six neighbours of a position, in the game's order. As the game's collecting
+	 * neighbour updater: updates caused while others run are queued, not nested, and one chain runs at most the
+	 * server's max-chained-neighbor-updates of them, so blocks that keep updating each other stop.
 	 */
 	public void m_46672_(BlockPos pos, Block source) {
 		boolean running = chainedUpdates > 0;
@@ -188,12 +190,12 @@ public abstract class Level implements LevelAccessor {
 				Object[] update = updateStack.get(updateStack.size() - 1);
 				while (addedThisLayer.isEmpty()) {
 					int next = (int) update[2];
-					if (next == Direction.values().length) {
+					if (next == UPDATE_ORDER.length) {
 						updateStack.remove(updateStack.size() - 1);
 						break;
 					}
 					update[2] = next + 1;
-					BlockPos at = ((BlockPos) update[0]).m_121945_(Direction.values()[next]);
+					BlockPos at = ((BlockPos) update[0]).m_121945_(UPDATE_ORDER[next]);
 					BlockState state = m_8055_(at);
 					state.m_60734_().m_6861_(state, this, at, (Block) update[1], (BlockPos) update[0], false);
 				}

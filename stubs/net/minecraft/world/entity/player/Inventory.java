@@ -1,7 +1,8 @@
 // Stand-in for the game's Inventory: 36 main slots, 4 armour slots, the offhand and the selected
-// slot; add, count/remove by predicate, and each item's inventory tick.
+// slot; add, count/remove by predicate, and each stack's inventory tick.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -95,12 +96,13 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	/** Each stack's inventory tick, selected or not. */
+	/** Each stack's inventory tick, selected or not: main slots, armour, offhand (slot and selected within each, as the game). */
 	public void m_36068_() {
-		for (int i = 0; i < 36; i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_())
-				s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
-		}
+		for (NonNullList<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack s = list.get(i);
+				if (!s.m_41619_())
+					s.m_41720_().m_6883_(s, f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+			}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -140,15 +141,18 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		if (!m_213877_() && !m_9236_().m_5776_()) {
-			cooldowns.m_41518_();
 			inventory.m_36068_();
 			for (EquipmentSlot slot : EquipmentSlot.values()) {
 				ItemStack worn = m_6844_(slot);
 				if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && !worn.m_41619_())
 					worn.m_41720_().onArmorTick(worn, m_9236_(), this);
 			}
-			for (Entity other : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), e -> e != this && !e.m_213877_()))
-				other.m_6123_(this);
+			AABB box = m_20191_();
+			if (m_21223_() > 0)
+				for (Entity other : m_9236_().m_6443_(Entity.class, new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1,
+						box.f_82292_ + 0.5, box.f_82293_ + 1), e -> e != this && !e.m_213877_()))
+					other.m_6123_(this);
+			cooldowns.m_41518_();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

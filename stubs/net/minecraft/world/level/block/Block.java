@@ -78,8 +78,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	/** Forge: a player broke the block; removes it (leaving the fluid there). */
+	/** Forge: a player broke the block; its will-destroy hook, then removal (leaving the fluid there). */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 }
