@@ -23,6 +23,10 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+
 		};
 	}
 
@@ -31,5 +35,7 @@ public interface RandomSource {
 	double m_188500_();
 
 	int m_188503_(int bound);
+
+	double m_188583_();
 
 }

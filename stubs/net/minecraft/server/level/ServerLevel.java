@@ -1,10 +1,13 @@
 // Stand-in for the game's ServerLevel: a Level on the server side, ticked by the server (time,
-// scheduled block ticks, entities other than players); particles sent to players are logged.
+// scheduled block ticks, entities other than players); particles sent to players are logged and handed to
+// the client.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -33,6 +36,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		log(String.format("particles %s x%d at %.1f %.1f %.1f", particle, count, x, y, z));
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null)
+			client.particlesFromServer(this, particle, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}
 

@@ -62,8 +62,40 @@ class BlockHooksTest {
 		return player.f_8941_.m_7179_(player, level(), ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
+	private static InteractionResult place(ItemStack stack, BlockPos pos, Direction face) {
+		ServerPlayer player = TestHost.player();
+		ItemStack held = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		InteractionResult result = player.f_8941_.m_7179_(player, level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		return result;
+	}
+
 	@Test
 	void placingRunsTheBlockAddedProcedures() {
+		// placed from their items: one step out along the clicked face, one item used; a taken space places nothing
+		BlockPos stone = TestHost.plot(), top = stone.m_7918_(32, 0, 0), side = stone.m_7918_(64, 0, 0);
+		for (BlockPos p : List.of(stone, top, side))
+			set(p, Blocks.f_50069_);
+		ItemStack planks = new ItemStack(MadsmodModItems.FLOWY_PLANKS.get(), 3), loaders = new ItemStack(MadsmodModItems.CHUNK_LOADER_BLOCK.get(), 3);
+		assertSame(InteractionResult.SUCCESS, place(planks, stone, Direction.UP));
+		assertSame(InteractionResult.SUCCESS, place(planks, stone, Direction.EAST));
+		assertSame(InteractionResult.FAIL, place(planks, stone, Direction.EAST));
+		assertEquals(1, planks.m_41613_());
+		assertSame(MadsmodModBlocks.FLOWY_PLANKS.get(), at(stone.m_121945_(Direction.UP), 0));
+		assertSame(MadsmodModBlocks.FLOWY_PLANKS.get(), at(stone.m_121945_(Direction.EAST), 0));
+		int mark = TestHost.logMark();
+		place(loaders, top, Direction.UP);
+		place(loaders, side, Direction.NORTH);
+		assertEquals(1, loaders.m_41613_());
+		TestHost.tick(55);
+		List<String> log = TestHost.logSince(mark);
+		for (BlockPos at : List.of(top.m_121945_(Direction.UP), side.m_121945_(Direction.NORTH))) {
+			String blast = String.format("explosion at %.1f %.1f %.1f power 4.0", at.m_123341_() + 0.0, at.m_123342_() + 0.0, at.m_123343_() + 0.0);
+			assertEquals(5, log.stream().filter(l -> l.startsWith(blast)).count());
+		}
+		assertEquals(20, log.stream().filter(l -> l.contains("summon falling_block")).count());
+
 		BlockPos apple = TestHost.plot();
 		set(apple, MadsmodModBlocks.APPLE_BE_LIKE.get());
 		assertSame(Blocks.f_49999_, at(apple, 0));

@@ -9,22 +9,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.madsmod.TestHost;
-import net.mcreator.madsmod.client.particle.HealBOOOOOOOOOOOOParticle;
-import net.mcreator.madsmod.client.particle.SparksParticle;
+import net.mcreator.madsmod.client.particle.BloddyBloodBloodBludYYParticle;
+import net.mcreator.madsmod.client.particle.GoupdashwhatuprobablydontgetthatreferencedoyaParticle;
 import net.mcreator.madsmod.client.renderer.BruhArmorArmorRenderer;
 import net.mcreator.madsmod.entity.FunkyManEntity;
 import net.mcreator.madsmod.init.MadsmodModBlocks;
 import net.mcreator.madsmod.init.MadsmodModEntities;
 import net.mcreator.madsmod.init.MadsmodModFluids;
 import net.mcreator.madsmod.init.MadsmodModItems;
-import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.mcreator.madsmod.item.BruhArmorItem;
+import net.mcreator.madsmod.procedures.MiniPinkIshDeathSwordProjectileHitsBlockProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ChickenModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.PigModel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -34,12 +32,14 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -143,20 +143,28 @@ class RenderersTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void particleProvidersColoursAndFluidLayers() {
 		TestHost.server();
 		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues())
 			if (ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135827_().equals("madsmod"))
 				assertTrue(MC.particleProviders.containsKey(type), () -> "no provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		SimpleParticleType heal = MadsmodModParticleTypes.HEAL_BOOOOOOOOOOOO.get(), sparks = MadsmodModParticleTypes.SPARKS.get();
-		Particle p1 = ((ParticleProvider<SimpleParticleType>) MC.particleProviders.get(heal)).m_6966_(heal, MC.f_91073_, 0, 64, 0, 0, 0, 0);
-		Particle p2 = ((ParticleProvider<SimpleParticleType>) MC.particleProviders.get(sparks)).m_6966_(sparks, MC.f_91073_, 0, 64, 0, 0, 0, 0);
-		assertInstanceOf(HealBOOOOOOOOOOOOParticle.class, p1);
-		assertInstanceOf(SparksParticle.class, p2);
-		assertEquals(ParticleRenderType.f_107431_, p2.m_7556_());
-
+		// the Leg Remover 3000's hit sends its particles from the server; the mini sword's hit spawns one on the client level
 		BlockPos pos = TestHost.plot();
+		ServerPlayer player = TestHost.player();
+		ItemStack held = player.m_21205_();
+		LivingEntity zombie = EntityType.f_20501_.m_262496_(TestHost.level(), pos, MobSpawnType.MOB_SUMMONED);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MadsmodModItems.LEG_REMOVER_3000.get()));
+		MC.particles.clear();
+		player.m_5706_(zombie);
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		zombie.m_146870_();
+		assertEquals(50, MC.particles.size());
+		assertTrue(MC.particles.stream().allMatch(p -> p instanceof BloddyBloodBloodBludYYParticle));
+		MiniPinkIshDeathSwordProjectileHitsBlockProcedure.execute(MC.f_91073_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		assertEquals(51, MC.particles.size());
+		assertInstanceOf(GoupdashwhatuprobablydontgetthatreferencedoyaParticle.class, List.copyOf(MC.particles).get(50));
+		assertEquals(ParticleRenderType.f_107431_, List.copyOf(MC.particles).get(50).m_7556_());
+
 		for (Block block : List.of(MadsmodModBlocks.SHRUB.get(), MadsmodModBlocks.BLOCK_TNT.get(), MadsmodModBlocks.BEVER_BLACK_DIRT.get())) {
 			// the plains grass colour in the world, the default grass colour with no world and for the item
 			assertEquals(0x91BD59, MC.blockColors.get(block).m_92566_(block.m_49966_(), MC.f_91073_, pos, 0));
