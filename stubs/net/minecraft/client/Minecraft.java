@@ -27,13 +27,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -126,9 +129,16 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Host-side: one frame of an entity through its registered renderer; false when it has none. */
+	/**
+	 * Host-side: one frame of an entity: the items in its hands through their custom renderers, and the entity
+	 * through its registered renderer; false when it has none.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> boolean render(T entity) {
+		if (entity instanceof LivingEntity living)
+			for (InteractionHand hand : InteractionHand.values())
+				if (IClientItemExtensions.of(living.m_21120_(hand)).getCustomRenderer() != null)
+					IClientItemExtensions.of(living.m_21120_(hand)).getCustomRenderer().render(living.m_21120_(hand));
 		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.m_6095_());
 		if (renderer == null)
 			return false;

@@ -15,6 +15,10 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));

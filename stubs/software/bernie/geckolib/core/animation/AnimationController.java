@@ -26,6 +26,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentAnimation = animation;
 	}
 
+	public RawAnimation getCurrentRawAnimation() {
+		return currentAnimation;
+	}
+
 	/** Host-side: one animation tick; runs the handler, which stops the animation by answering STOP. */
 	public PlayState process(AnimationState<T> state) {
 		state.withController(this);

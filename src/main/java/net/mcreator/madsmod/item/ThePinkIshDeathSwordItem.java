@@ -6,6 +6,7 @@ import net.mcreator.madsmod.item.model.ThePinkIshDeathSwordItemModel;
 import net.mcreator.madsmod.procedures.ThePinkIshDeathSwordRightclickedOnBlockProcedure;
 import net.mcreator.madsmod.procedures.ThePinkIshDeathSwordRightclickeghvdfhgjdfsghjvdsfOnBlockProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,8 +19,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
@@ -42,8 +48,18 @@ public class ThePinkIshDeathSwordItem extends Item implements GeoItem {
 		});
 	}
 
+	private PlayState procedurePredicate(AnimationState event) {
+		CompoundTag tag = ((ItemStack) event.getData(DataTickets.ITEMSTACK)).m_41783_();
+		if (tag != null && !tag.m_128461_("geckoAnim").isEmpty()) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(tag.m_128461_("geckoAnim")));
+			tag.m_128473_("geckoAnim");
+		}
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
 	}
 
 	@Override

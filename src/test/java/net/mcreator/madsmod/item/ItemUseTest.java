@@ -34,6 +34,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 /** Job 9: the item hooks, each reached through the host's moment, and the igniters placing their portals (job 19). */
 class ItemUseTest {
@@ -223,6 +224,8 @@ class ItemUseTest {
 		assertEquals(5, minis().size(), "the first volley after 13 ticks");
 		TestHost.tick(40);
 		assertEquals(25, minis().size());
+		assertEquals(RawAnimation.begin().thenPlay("shoot"), ToolsAndArmourTest.played(sword));
+		assertEquals("", sword.m_41783_().m_128461_("geckoAnim"));
 		minis().forEach(Entity::m_146870_);
 		playerAt(at);
 	}

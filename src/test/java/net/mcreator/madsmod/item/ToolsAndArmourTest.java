@@ -7,6 +7,7 @@ import static net.mcreator.madsmod.item.ItemUseTest.use;
 import static net.mcreator.madsmod.item.ItemUseTest.zombie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.madsmod.TestHost;
@@ -25,6 +26,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /** Job 10: tiers, worn armour, the shield's blocking property and the GeckoLib items. */
@@ -80,6 +84,12 @@ class ToolsAndArmourTest {
 		playerAt(p.m_20183_());
 	}
 
+	/** The animation the item's controller was last told to play for this stack. */
+	static RawAnimation played(ItemStack stack) {
+		AnimatableManager<GeoItem> manager = ((GeoItem) stack.m_41720_()).getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack));
+		return manager.getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
 	@Test
 	void geckoLibItemsRenderTheirModelAndTheHammerTagsItsAnimation() {
 		ServerPlayer p = playerAt(TestHost.plot());
@@ -88,13 +98,18 @@ class ToolsAndArmourTest {
 		GeoItemRenderer<?> hammer = (GeoItemRenderer<?>) IClientItemExtensions.of(new ItemStack(MadsmodModItems.DARK_SOUL_SPIKEY_HAMMER.get())).getCustomRenderer();
 		assertInstanceOf(DarkSoulSpikeyHammerItemModel.class, hammer.getGeoModel());
 
+		// the client's frame hands the held stack to its renderer: the controller plays the animation the tag names, once
 		ItemStack stack = hold(p, MadsmodModItems.DARK_SOUL_SPIKEY_HAMMER.get(), 1);
+		TestHost.tick(1);
+		assertNull(played(stack));
 		use(p);
 		assertEquals("shootl", stack.m_41783_().m_128461_("geckoAnim"));
 		int mark = TestHost.logMark();
 		TestHost.tick(10);
 		assertTrue(TestHost.logSince(mark).stream().anyMatch(l -> l.startsWith("explosion at")));
 		assertEquals(p.m_21233_(), p.m_21223_(), "its resistance outlasts the slam");
+		assertEquals(RawAnimation.begin().thenPlay("shootl"), played(stack));
+		assertEquals("", stack.m_41783_().m_128461_("geckoAnim"));
 		playerAt(p.m_20183_());
 	}
 }
