@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.madsmod.MadsmodMod;
 import net.mcreator.madsmod.procedures.HdgmProcedure;
+import net.mcreator.madsmod.procedures.TurnOnOverhaulModeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +60,9 @@ public class BookButtonMessage {
 		if (buttonID == 1) {
 			HdgmProcedure.execute(world, x, y, z, entity);
 		}
-		// Ids 0, 2, 3 and 4: no action in the first commit.
+		if (buttonID == 4) {
+			TurnOnOverhaulModeProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.madsmod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.mcreator.madsmod.client.gui.IPaddddddddScreen;
 import net.mcreator.madsmod.client.gui.TBSModBeLikeGUIScreen;
 import net.mcreator.madsmod.client.gui.WandSwitchGUIScreen;
 import net.mcreator.madsmod.init.MadsmodModBlocks;
+import net.mcreator.madsmod.init.MadsmodModGameRules;
 import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.world.inventory.BookMenu;
 import net.mcreator.madsmod.world.inventory.ComputerGUIMenu;
@@ -107,7 +109,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void tbsButton13SetsKeepInventoryAndBookButton1GivesStarterEquipment() {
+	void tbsButton13SetsKeepInventoryAndBookButtons1And4GiveStarterEquipmentAndOverhaulMode() {
 		GameRules rules = TestHost.level().m_6106_().m_5470_();
 		Screen tbs = use(MadsmodModItems.TBS.get());
 		assertInstanceOf(TBSModBeLikeGUIScreen.class, tbs);
@@ -124,6 +126,11 @@ class ScreensTest {
 		List<ItemEntity> drops = p.m_9236_().m_6443_(ItemEntity.class, new AABB(p.m_20185_() - 2, p.m_20186_() - 2, p.m_20189_() - 2, p.m_20185_() + 2, p.m_20186_() + 2, p.m_20189_() + 2), e -> true);
 		assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == MadsmodModItems.KINIRIAR_AXE.get()));
 		drops.forEach(e -> e.m_146870_());
+		// button 4 turns on overhaul mode
+		assertFalse(rules.m_46207_(MadsmodModGameRules.OVERHAUL_MODE));
+		click(book, BookMenu.guistate.get("button:imagebutton_texture_funny"));
+		assertTrue(rules.m_46207_(MadsmodModGameRules.OVERHAUL_MODE));
+		rules.m_46170_(MadsmodModGameRules.OVERHAUL_MODE).m_46246_(false, TestHost.server());
 		p.m_6915_();
 		remove(MadsmodModItems.TBS.get(), MadsmodModItems.BOOK_OF_KNOWLEGE.get(), Blocks.f_50652_.m_5456_(), Blocks.f_50493_.m_5456_(), Items.f_42580_);
 	}

@@ -12,6 +12,7 @@ import net.mcreator.madsmod.init.MadsmodModEntities;
 import net.mcreator.madsmod.init.MadsmodModGameRules;
 import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.init.MadsmodModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -163,7 +164,24 @@ class ItemUseTest {
 		mob.m_21011_(InteractionHand.MAIN_HAND, true);
 		TestHost.tick(1);
 		assertEquals(1, wand.m_41613_());
+
+		// Wild Fire shoots one wildproj along the swinger's look, a player's or a mob's; a client-side swing shoots none
+		for (LivingEntity swinger : List.of(p, mob)) {
+			hold(swinger, MadsmodModItems.WILD_FIRE.get(), 1);
+			swinger.m_21011_(InteractionHand.MAIN_HAND, true);
+			List<Entity> shots = wildprojs();
+			assertEquals(1, shots.size());
+			assertTrue(swinger.m_20154_().m_82557_(shots.get(0).m_20184_().m_82541_()) < 1e-6);
+			shots.get(0).m_146870_();
+		}
 		mob.m_146870_();
+		TestHost.tick(1);
+		Minecraft.m_91087_().f_91074_.m_21011_(InteractionHand.MAIN_HAND, true);
+		assertEquals(0, wildprojs().size());
+	}
+
+	private static List<Entity> wildprojs() {
+		return TestHost.level().getAllEntities().stream().filter(e -> !e.m_213877_() && e.m_6095_() == MadsmodModEntities.WILDPROJ.get()).toList();
 	}
 
 	@Test
