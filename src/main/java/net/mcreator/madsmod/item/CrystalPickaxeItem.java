@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CrystalPickaxeItem extends PickaxeItem {
 	public CrystalPickaxeItem() {
-		// No tier is given anywhere: neutral values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class FierySpearItem extends TieredItem {
 	public FierySpearItem() {
-		// Its procedure makes it a tool of unknown type. No tier is given anywhere: neutral values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class KiniriarShovelItem extends ShovelItem {
 	public KiniriarShovelItem() {
-		// No tier is given anywhere: neutral values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

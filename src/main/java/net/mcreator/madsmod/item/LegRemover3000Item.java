@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class LegRemover3000Item extends TieredItem {
 	public LegRemover3000Item() {
-		// Its procedure makes it a tool of unknown type. No tier is given anywhere: neutral values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

@@ -30,7 +30,6 @@ public class StaffOfRevuninationItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Projectile linked by name and creation order (inferred).
 		if (!world.m_5776_()) {
 			StaffOfRejeEntity entityarrow = StaffOfRejeEntity.shoot(world, entity, world.m_213780_(), 1f, 2, 0);
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StupidaxeItem extends AxeItem {
 	public StupidaxeItem() {
-		// No tier is given anywhere: neutral values.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

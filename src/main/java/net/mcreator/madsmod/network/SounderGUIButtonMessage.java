@@ -55,7 +55,6 @@ public class SounderGUIButtonMessage {
 		// Stops a client from making the server load or generate chunks at any position it sends.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
-		// Ids 0-10: no action in the first commit.
 	}
 
 	@SubscribeEvent

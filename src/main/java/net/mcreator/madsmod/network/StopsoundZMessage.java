@@ -46,7 +46,6 @@ public class StopsoundZMessage {
 		// Stops a client from making the server load or generate chunks at any position it sends.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-		// The first commit shows no action for this key.
 	}
 
 	@SubscribeEvent

@@ -59,7 +59,6 @@ public class TBSModBeLikeGUIButtonMessage {
 		if (buttonID == 13) {
 			GfhfghfghhProcedure.execute(world);
 		}
-		// Ids 0-12: no action in the first commit.
 	}
 
 	@SubscribeEvent

@@ -67,7 +67,6 @@ public class WandSwitchGUIButtonMessage {
 		if (buttonID == 3) {
 			FdgfdgdfgdfgProcedure.execute(world, entity);
 		}
-		// Id 2 (crutio): no procedure in the first commit.
 	}
 
 	@SubscribeEvent

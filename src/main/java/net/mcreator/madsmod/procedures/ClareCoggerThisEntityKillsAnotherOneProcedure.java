@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * As ClareBlobThisEntityKillsAnotherOneProcedure: two splash potions, CLAREDD then a vanilla one,
+ * As ClareBlobThisEntityKillsAnotherOneProcedure: two lingering potions, CLAREDD then a vanilla one,
  * thrown from the killed entity along its look direction.
  */
 public class ClareCoggerThisEntityKillsAnotherOneProcedure {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * As ClareBlobThisEntityKillsAnotherOneProcedure, but the Clare itself throws the two splash
+ * As ClareBlobThisEntityKillsAnotherOneProcedure, but the Clare itself throws the two lingering
  * potions, as the victim is not passed.
  */
 public class ClareThisEntityKillsAnotherOneProcedure {

@@ -4,6 +4,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ClaredEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The first commit does not show what this procedure does.
 	}
 }

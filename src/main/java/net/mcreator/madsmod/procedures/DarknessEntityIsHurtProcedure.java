@@ -4,6 +4,5 @@ import net.minecraft.world.entity.Entity;
 
 public class DarknessEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
-		// The first commit does not show what this procedure does.
 	}
 }

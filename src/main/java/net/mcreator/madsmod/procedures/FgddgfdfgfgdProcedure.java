@@ -4,6 +4,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FgddgfdfgfgdProcedure {
 	public static void execute(LevelAccessor world) {
-		// The first commit does not show what this procedure does.
 	}
 }

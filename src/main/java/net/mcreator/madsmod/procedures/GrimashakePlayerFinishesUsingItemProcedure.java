@@ -5,6 +5,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GrimashakePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// The first commit does not show what this procedure does.
 	}
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class InnitProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		// The first commit does not show what this procedure does.
 	}
 }

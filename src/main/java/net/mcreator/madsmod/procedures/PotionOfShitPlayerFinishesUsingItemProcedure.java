@@ -4,6 +4,5 @@ import net.minecraft.world.entity.Entity;
 
 public class PotionOfShitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		// The first commit does not show what this procedure does.
 	}
 }

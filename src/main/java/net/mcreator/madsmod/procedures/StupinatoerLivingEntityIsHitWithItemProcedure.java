@@ -5,6 +5,5 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StupinatoerLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// The first commit does not show what this procedure does.
 	}
 }
