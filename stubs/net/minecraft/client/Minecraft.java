@@ -21,6 +21,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -136,9 +137,11 @@ public class Minecraft {
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> boolean render(T entity) {
 		if (entity instanceof LivingEntity living)
-			for (InteractionHand hand : InteractionHand.values())
-				if (IClientItemExtensions.of(living.m_21120_(hand)).getCustomRenderer() != null)
-					IClientItemExtensions.of(living.m_21120_(hand)).getCustomRenderer().render(living.m_21120_(hand));
+			for (InteractionHand hand : InteractionHand.values()) {
+				BlockEntityWithoutLevelRenderer custom = IClientItemExtensions.of(living.m_21120_(hand)).getCustomRenderer();
+				if (custom != null)
+					custom.render(living.m_21120_(hand));
+			}
 		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.m_6095_());
 		if (renderer == null)
 			return false;
