@@ -1,6 +1,6 @@
 // Stand-in for the game's Entity: id, type, level, position, rotation, motion, synced data, flags and
 // removal. Each tick runs the base tick, the block step/inside hooks and, for a player nearby, the
-// touch hook of subclasses; no physics or collisions.
+// touch hook of subclasses, and counts down the portal cooldown; no physics, collisions or riding.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +37,7 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.f_82478_;
 	private RemovalReason removalReason;
 	private boolean silent, noGravity, invisible, sprinting, shiftKeyDown;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public boolean f_19812_;
@@ -256,6 +256,8 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (!level.m_5776_() && !m_213877_()) {
 			BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
 			BlockState under = level.m_8055_(below);
@@ -320,6 +322,24 @@ public abstract class Entity {
 	}
 
 	// dimension and removal
+
+	/** Nothing rides in the stand-in, so no entity is a passenger or a vehicle. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** Starts the wait before the next portal trip: half a second for a player, 15 seconds for others. */
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
 
 	/** Moves this entity into another level at the same position. */
 	public Entity m_5489_(ServerLevel destination) {
