@@ -31,6 +31,12 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
+	/** Back to the baked pose, which the stand-in bakes at zero offset and rotation. */
+	public void m_233569_() {
+		f_104200_ = f_104201_ = f_104202_ = 0;
+		f_104203_ = f_104204_ = f_104205_ = 0;
+	}
+
 	public void m_104315_(ModelPart from) {
 		f_104200_ = from.f_104200_;
 		f_104201_ = from.f_104201_;

@@ -60,8 +60,9 @@ public class LordOfTheCursedRenderer extends HumanoidMobRenderer<LordOfTheCursed
 
 		@Override
 		public void m_6973_(LordOfTheCursedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Standard humanoid posing runs first, and the keyframe animation is then applied over
-			// it, so the animation wins wherever both move a part.
+			// Parts are reset to their initial pose, standard humanoid posing then runs, and the
+			// keyframe animation is applied over it, so the animation wins wherever both move a part.
+			this.root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
