@@ -27,7 +27,7 @@ public class TheHellStoneItem extends RecordItem {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The bottle is built before consumption so it can be returned or given afterward.
-		ItemStack retval = new ItemStack(Items.f_42415_);
+		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
