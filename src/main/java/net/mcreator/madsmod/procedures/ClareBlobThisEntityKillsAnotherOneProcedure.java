@@ -34,7 +34,7 @@ public class ClareBlobThisEntityKillsAnotherOneProcedure {
 				_entToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 				// Velocity is the look vector with speed 1 and no spread, so both potions follow
 				// the same path.
-				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0, 0);
+				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1, 0);
 				_ent.m_9236_().m_7967_(_entToSpawn);
 			}
 		}
@@ -50,7 +50,7 @@ public class ClareBlobThisEntityKillsAnotherOneProcedure {
 					}
 				}.getPotion(_ent.m_9236_());
 				_entToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0, 0);
+				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1, 0);
 				_ent.m_9236_().m_7967_(_entToSpawn);
 			}
 		}
