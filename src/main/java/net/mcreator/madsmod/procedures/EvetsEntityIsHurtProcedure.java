@@ -5,6 +5,7 @@ import net.mcreator.madsmod.init.MadsmodModEntities;
 import net.mcreator.madsmod.init.MadsmodModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -21,19 +22,22 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EvetsEntityIsHurtProcedure {
+	private static MinecraftServer attackServer;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// roll the next attack; only results 1 to 3 start one
 		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.NEXT_EVETS_ATTACK)).m_151489_(
 				(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5), world.m_7654_());
-		// While the flag is set, hits only reroll and start nothing, so only one attack runs at a
-		// time per world.
-		if (!world.m_6106_().m_5470_().m_46207_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)) {
+		// While the flag is set by this running server, hits only reroll and start nothing, so only
+		// one attack runs at a time per world.
+		if (!world.m_6106_().m_5470_().m_46207_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK) || attackServer != world.m_7654_()) {
 			// The three value checks are separate ifs, but the rule is read after a single write,
 			// so at most one branch runs per call.
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 1) {
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt0) && !_livEnt0.m_9236_().m_5776_()))
 					_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 255, false, false));
 				if (((entity instanceof LivingEntity _livEnt1) && !_livEnt1.m_9236_().m_5776_()))
@@ -93,6 +97,7 @@ public class EvetsEntityIsHurtProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 2) {
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt23) && !_livEnt23.m_9236_().m_5776_()))
 					_livEnt23.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
 				if (((entity instanceof LivingEntity _livEnt24) && !_livEnt24.m_9236_().m_5776_()))
@@ -138,6 +143,7 @@ public class EvetsEntityIsHurtProcedure {
 			}
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 3) {
 				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt44) && !_livEnt44.m_9236_().m_5776_()))
 					_livEnt44.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
 				if (((entity instanceof LivingEntity _livEnt45) && !_livEnt45.m_9236_().m_5776_()))
