@@ -12,6 +12,6 @@ public class FgfdgfgdfdgProcedure {
 	 * change propagate.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 23)), world.m_7654_());
+		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 24)), world.m_7654_());
 	}
 }
