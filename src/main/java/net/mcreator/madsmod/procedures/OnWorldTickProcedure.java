@@ -210,7 +210,7 @@ public class OnWorldTickProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-						"advancement grant @a only madsmod:can_you_see_me?");
+						"advancement grant @a only madsmod:can_you_see_me");
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
