@@ -113,7 +113,7 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 		}
 		// Removal comes after the spawns, because each spawn reads this entity's position and look
 		// direction.
-		if (!entity.m_9236_().m_5776_())
+		if (!entity.m_9236_().m_5776_() && !(entity instanceof Player))
 			entity.m_146870_();
 		// The final explosion uses the hit coordinates x, y, z, not the removed entity's position.
 		CoolExplodeProcedure.execute(world, x, y, z);
