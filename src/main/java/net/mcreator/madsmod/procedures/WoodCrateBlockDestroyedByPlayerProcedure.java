@@ -22,10 +22,8 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 		// The rule is read again for each branch, but at most one value can match, so only one
 		// table ever runs.
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 1) {
-			// The loop bound comes from a new random roll on every check of the condition. Because
-			// the bound changes as the loop runs, the final count is not one even pick from 1 to 5
-			// and tends to be lower.
-			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index0++) {
+			// The loop bound is rolled once before the loop starts, as one even pick from 1 to 5.
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
 					// Every dropped stack gets a pickup delay of 10 ticks before it is added to
@@ -35,9 +33,9 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// This gives one or two orbs, each worth 1 or 2 experience, and the bound is re-rolled
-			// the same way.
-			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)); index1++) {
+			// This gives one or two orbs, each worth 1 or 2 experience, and the bound is rolled
+			// once the same way.
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 			}
@@ -45,7 +43,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 2) {
 			// Each pass drops one pair, so rule value 2 always gives the same number of both
 			// items.
-			for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index2++) {
+			for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
 					entityToSpawn.m_32010_(10);
@@ -59,7 +57,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index3++) {
+			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
 			}
@@ -67,7 +65,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 		// Rule value 3 uses a bound of up to 7 for both the item pairs and the orbs, and always
 		// adds one SOUL item at the end.
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 3) {
-			for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 7)); index4++) {
+			for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index4 < count4; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
 					entityToSpawn.m_32010_(10);
@@ -81,7 +79,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 7)); index5++) {
+			for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index5 < count5; index5++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
 			}
@@ -96,7 +94,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 		// Rule value 4 gives orbs worth a fixed 1 experience each, but there can be up to 10 of
 		// them.
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 4) {
-			for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)); index6++) {
+			for (int index6 = 0, count6 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index6 < count6; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
 					entityToSpawn.m_32010_(10);
@@ -110,14 +108,14 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)); index7++) {
+			for (int index7 = 0, count7 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index7 < count7; index7++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 			}
 		}
 		// Rule value 5 drops three items per pass, and each orb is worth a fixed 10 experience.
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 5) {
-			for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)); index8++) {
+			for (int index8 = 0, count8 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index8 < count8; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
 					entityToSpawn.m_32010_(10);
@@ -137,7 +135,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index9++) {
+			for (int index9 = 0, count9 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index9 < count9; index9++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 			}
