@@ -32,8 +32,10 @@ public class BevermensionPortalBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel _level) {
 			ServerLevel _next = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("madsmod:bevermension")));
-			if (_next != null && _next != _level)
+			if (_next != null && _next != _level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
+				entity.m_20091_();
 				entity.m_5489_(_next);
+			}
 		}
 	}
 
