@@ -39,8 +39,14 @@ class PortalTest {
 			assertSame(levelOf(id), cow.m_9236_());
 			cow.m_146870_();
 		});
-		// a portal standing in its own level leaves the entity where it is
+		// an entity that has just come through waits before the next portal takes it on
 		ServerLevel bevermension = levelOf("madsmod:bevermension");
+		Entity traveller = cowIn(TestHost.level(), MadsmodModBlocks.BEVERMENSION_PORTAL);
+		bevermension.m_7731_(traveller.m_20183_(), MadsmodModBlocks.THE_HELL_PORTAL.get().m_49966_(), 3);
+		TestHost.tick(1);
+		assertSame(bevermension, traveller.m_9236_());
+		traveller.m_146870_();
+		// a portal standing in its own level leaves the entity where it is
 		Entity cow = cowIn(bevermension, MadsmodModBlocks.BEVERMENSION_PORTAL);
 		assertSame(bevermension, cow.m_9236_());
 		cow.m_146870_();
