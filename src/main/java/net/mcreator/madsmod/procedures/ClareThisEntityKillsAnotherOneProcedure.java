@@ -30,7 +30,7 @@ public class ClareThisEntityKillsAnotherOneProcedure {
 					}
 				}.getPotion(_ent.m_9236_());
 				_entToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0, 0);
+				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1, 0);
 				_ent.m_9236_().m_7967_(_entToSpawn);
 			}
 		}
@@ -45,7 +45,7 @@ public class ClareThisEntityKillsAnotherOneProcedure {
 					}
 				}.getPotion(_ent.m_9236_());
 				_entToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0, 0);
+				_entToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1, 0);
 				_ent.m_9236_().m_7967_(_entToSpawn);
 			}
 		}
