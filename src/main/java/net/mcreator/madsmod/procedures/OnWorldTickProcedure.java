@@ -90,7 +90,7 @@ public class OnWorldTickProcedure {
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_TIME) > 411111) {
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME)).m_151489_((int) (0), world.m_7654_());
 			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM))
-					.m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 23)), world.m_7654_());
+					.m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 24)), world.m_7654_());
 		}
 		// Each branch sets the event rule back to 0 before acting. This makes the event run once,
 		// and no later branch in this call can match, because 0 matches none of 1–23.
