@@ -33,21 +33,24 @@ import net.minecraftforge.registries.ForgeRegistries;
  * procedure shares one "attack in progress" flag and one rolled attack number.
  */
 public class RandomdudeHurtProcedure {
+	private static MinecraftServer attackServer;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// roll the next attack, then run it unless an attack is already in progress
 		((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.NEXTEVILDUDEATTACK)
 				.m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 14)), ((MinecraftServer) ((LevelAccessor) world).m_7654_()));
-		// While the flag is set, hits still reroll the number but start nothing. Every branch
-		// below sets the flag and clears it 40 ticks later, so at most one attack runs at a time
-		// world-wide.
-		if (!((((LevelAccessor) world).m_6106_().m_5470_().m_46207_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK)) == true)) {
+		// While the flag is set by this running server, hits still reroll the number but start
+		// nothing. Every branch below sets the flag and clears it 40 ticks later, so at most one
+		// attack runs at a time world-wide.
+		if (!((((LevelAccessor) world).m_6106_().m_5470_().m_46207_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK)) == true) || attackServer != world.m_7654_()) {
 			// Each branch reads the rule again instead of reusing one local value. Nothing between
 			// the reads changes the number, so exactly one branch (or none) runs per hit.
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 1) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				// Duration 40 matches the 40-tick delay before the flag is cleared, so the effect
 				// lasts as long as the attack. Amplifier 255 is the value passed as is.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -124,6 +127,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 5) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -180,6 +184,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 2) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -285,6 +290,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 6) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -377,6 +383,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 3) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -422,6 +429,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 7) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -467,6 +475,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 4) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
@@ -544,6 +553,7 @@ public class RandomdudeHurtProcedure {
 			if ((((LevelAccessor) world).m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXTEVILDUDEATTACK)) == 8) {
 				((LevelAccessor) world).m_6106_().m_5470_().m_46170_(MadsmodModGameRules.ISEVILDUDEDOINGATTACK).m_46246_(true,
 						((MinecraftServer) ((LevelAccessor) world).m_7654_()));
+				attackServer = world.m_7654_();
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255));
 				if (world instanceof Level _level) {
