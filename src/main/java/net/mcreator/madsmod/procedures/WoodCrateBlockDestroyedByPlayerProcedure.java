@@ -37,7 +37,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 			// once the same way.
 			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 			}
 		}
 		if ((world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.CRATE_LUCK)) == 2) {
@@ -59,7 +59,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 			}
 			for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
 			}
 		}
 		// Rule value 3 uses a bound of up to 7 for both the item pairs and the orbs, and always
@@ -81,7 +81,7 @@ public class WoodCrateBlockDestroyedByPlayerProcedure {
 			}
 			for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 7); index5 < count5; index5++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4)));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
 			}
 			// The SOUL drop sits outside both loops, so it drops exactly once.
 			if (world instanceof ServerLevel _level) {
