@@ -11,6 +11,7 @@ import java.util.List;
 import net.mcreator.madsmod.TestHost;
 import net.mcreator.madsmod.init.MadsmodModBlocks;
 import net.mcreator.madsmod.init.MadsmodModEntities;
+import net.mcreator.madsmod.init.MadsmodModGameRules;
 import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.init.MadsmodModMobEffects;
 import net.mcreator.madsmod.init.MadsmodModPotions;
@@ -116,6 +117,15 @@ class EntityHooksTest {
 		LivingEntity chase = spawn(MadsmodModEntities.NULL_CHASE.get(), pos.m_7918_(0, 0, 10));
 		chase.m_6469_(attack(null), 1);
 		assertTrue(chase.m_213877_());
+		// hurt: an attack flag saved mid-attack by an earlier run of the server does not stop a standing Evets' attacks
+		BlockPos arena = TestHost.plot();
+		LivingEntity evets = spawn(MadsmodModEntities.EVETS.get(), arena);
+		level().m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(true, TestHost.server());
+		for (int i = 0; i < 40 && !evets.m_21023_(MobEffects.f_19597_); i++)
+			evets.m_6469_(attack(null), 0);
+		assertTrue(evets.m_21023_(MobEffects.f_19597_));
+		TestHost.tick(100);
+		level().m_6443_(LivingEntity.class, AABB.m_165882_(Vec3.m_82512_(arena), 30, 30, 30), e -> true).forEach(Entity::m_146870_);
 
 		// death: an ore creeper killed by a mob (not a player) leaves five orbs of 77; killed by nothing, none
 		LivingEntity creeper = spawn(MadsmodModEntities.ORE_CREEPER.get(), pos.m_7918_(10, 0, 0));

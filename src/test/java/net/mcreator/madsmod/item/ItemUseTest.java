@@ -121,6 +121,11 @@ class ItemUseTest {
 		TestHost.tick(32);
 		assertEquals(2, amplifier(p, MobEffects.f_19596_));
 		assertSame(Items.f_42590_, p.m_21205_().m_41720_(), "the last drink leaves its bottle in the hand");
+
+		hold(p, MadsmodModItems.THE_HELL_STONE.get(), 1);
+		use(p);
+		TestHost.tick(32);
+		assertSame(Items.f_42590_, p.m_21205_().m_41720_(), "the eaten hell stone leaves a bottle, not a diamond");
 	}
 
 	@Test
