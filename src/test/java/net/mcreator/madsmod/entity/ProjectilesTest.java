@@ -1,6 +1,7 @@
 package net.mcreator.madsmod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -103,6 +104,19 @@ class ProjectilesTest {
 		assertTrue(spirit.m_213877_());
 		flung.m_146870_();
 		lifted.m_146870_();
+
+		// an overhaul shot removes the mob it strikes, but a player it strikes stays in the world
+		LivingEntity struck = MadsmodModEntities.BOW_ILLAGER.get().m_262496_(level(), pos.m_7918_(40, 0, 5), MobSpawnType.MOB_SUMMONED);
+		TestHost.player().m_20219_(Vec3.m_82539_(pos.m_7918_(60, 0, 5)));
+		for (int dx : new int[] {40, 60}) {
+			OverhaulEntity shot = MadsmodModEntities.OVERHAUL.get().m_20615_(level());
+			shot.m_6034_(pos.m_123341_() + dx + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+			shot.m_20334_(0, 0, 1);
+			level().m_7967_(shot);
+		}
+		TestHost.tick(8);
+		assertTrue(struck.m_213877_());
+		assertFalse(TestHost.player().m_213877_());
 	}
 
 	@Test
