@@ -18,7 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: leg_remover_9000 as the LEG_REMOVER_3000's hit procedure reads it. */
+/** The enchantment leg_remover_9000 as the LEG_REMOVER_3000's hit procedure reads it. */
 class EnchantmentTest {
 	private static int duration(LivingEntity e, MobEffect effect) {
 		return e.m_21220_().stream().filter(i -> i.m_19544_() == effect).mapToInt(i -> i.m_19557_()).findFirst().orElse(-1);

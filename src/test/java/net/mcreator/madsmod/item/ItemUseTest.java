@@ -37,7 +37,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-/** Job 9: the item hooks, each reached through the host's moment, and the igniters placing their portals (job 19). */
+/** The item hooks, each reached through the host's moment, and the igniters placing their portals. */
 class ItemUseTest {
 	/** The shared player, emptied, healed and standing on pos. */
 	static ServerPlayer playerAt(BlockPos pos) {

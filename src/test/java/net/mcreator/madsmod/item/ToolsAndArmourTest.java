@@ -31,7 +31,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Job 10: tiers, worn armour, the shield's blocking property and the GeckoLib items. */
+/** Tiers, worn armour, the shield's blocking property and the GeckoLib items. */
 class ToolsAndArmourTest {
 	@Test
 	void tiersGiveWeaponsTheirDamageAndDurability() {
