@@ -109,7 +109,7 @@ public class ClareEntity extends Monster {
 		this.f_21345_.m_25352_(15, new RestrictSunGoal(this));
 		// This avoid goal sits at priority 16, below the player target at 5 and the melee goal at
 		// 10, so it only runs when nothing ranked higher is running.
-		this.f_21345_.m_25352_(16, new AvoidEntityGoal<>(this, Player.class, (float) 5, 1, 1.2));
+		this.f_21345_.m_25352_(16, new AvoidEntityGoal<>(this, Player.class, 5, 1, 1.2));
 	}
 
 	@Override

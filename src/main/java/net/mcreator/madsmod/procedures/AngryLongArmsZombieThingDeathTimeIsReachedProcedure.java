@@ -16,7 +16,7 @@ public class AngryLongArmsZombieThingDeathTimeIsReachedProcedure {
 		// follows the mob-griefing rule.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		}
 		// Drop a random number of items and experience orbs
 		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 20)); index0++) {

@@ -15,7 +15,7 @@ public class BevercoingunEntitySwingsItemProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 7 explosion with no source entity; only the server creates it.
-					_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.MOB);
 				}
 			}
 			((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.COINGUN)).m_151489_(0, world.m_7654_());

@@ -17,7 +17,7 @@ public class BidoofBEntityDiesProcedure {
 		CoolExplodeProcedure.execute(world, x, y, z);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Permission level 4 is needed for the title command to run from this command source.

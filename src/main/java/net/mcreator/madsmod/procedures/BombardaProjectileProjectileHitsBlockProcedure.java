@@ -12,7 +12,7 @@ public class BombardaProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -21,34 +21,34 @@ public class BottolOWatarEntitySwingsItemProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		if (world instanceof ServerLevel _level) {
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000000));
 		}
 		// Levels are added first; the points added next then count toward further levels.
 		if (entity instanceof Player _player)

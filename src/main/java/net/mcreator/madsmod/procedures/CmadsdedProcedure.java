@@ -109,7 +109,7 @@ public class CmadsdedProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadsded")), SoundSource.NEUTRAL, (float) 99999, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadsded")), SoundSource.NEUTRAL, 99999, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadsded")), SoundSource.NEUTRAL,
 										(float) 99999, 1, false);

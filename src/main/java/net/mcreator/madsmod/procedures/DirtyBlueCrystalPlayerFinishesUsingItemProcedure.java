@@ -52,7 +52,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 				// can be heard.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL, (float) 10101, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL, 10101, 1);
 				} else {
 					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL,
 							(float) 10101, 1, false);
@@ -65,7 +65,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL, (float) 10101, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL, 10101, 1);
 					} else {
 						_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundSource.NEUTRAL,
 								(float) 10101, 1, false);
@@ -78,7 +78,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 10101, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 10101, 1);
 						} else {
 							_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL,
 									(float) 10101, 1, false);
@@ -91,7 +91,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 10101, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 10101, 1);
 							} else {
 								_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL,
 										(float) 10101, 1, false);
@@ -104,7 +104,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, (float) 10101, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL, 10101, 1);
 								} else {
 									_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundSource.NEUTRAL,
 											(float) 10101, 1, false);
@@ -117,10 +117,10 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, (float) 10101, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, 10101, 1);
 									} else {
 										_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")),
-												SoundSource.NEUTRAL, (float) 10101, 1, false);
+												SoundSource.NEUTRAL, 10101, 1, false);
 									}
 								}
 								MadsmodMod.queueServerWork(30, () -> {
@@ -130,10 +130,10 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, (float) 10101, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, 10101, 1);
 										} else {
 											_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")),
-													SoundSource.NEUTRAL, (float) 10101, 1, false);
+													SoundSource.NEUTRAL, 10101, 1, false);
 										}
 									}
 									MadsmodMod.queueServerWork(30, () -> {
@@ -143,10 +143,10 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-														.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, (float) 10101, 1);
+														.getValue(new ResourceLocation("entity.villager.death")), SoundSource.NEUTRAL, 10101, 1);
 											} else {
 												_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death")),
-														SoundSource.NEUTRAL, (float) 10101, 1, false);
+														SoundSource.NEUTRAL, 10101, 1, false);
 											}
 										}
 										// This step only plays a sound and sends no chat line.
@@ -154,10 +154,10 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-															.getValue(new ResourceLocation("madsmod:atlasscreamsmeat")), SoundSource.NEUTRAL, (float) 10101, 1);
+															.getValue(new ResourceLocation("madsmod:atlasscreamsmeat")), SoundSource.NEUTRAL, 10101, 1);
 												} else {
 													_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:atlasscreamsmeat")),
-															SoundSource.NEUTRAL, (float) 10101, 1, false);
+															SoundSource.NEUTRAL, 10101, 1, false);
 												}
 											}
 											// The explosions come 190 ticks after the last sound,
@@ -179,7 +179,7 @@ public class DirtyBlueCrystalPlayerFinishesUsingItemProcedure {
 												yheight = 0;
 												size = 20;
 												// five rings of explosions around the point, each one block wider than the last
-												for (int index0 = 0; index0 < ((int) (5)); index0++) {
+												for (int index0 = 0; index0 < (5); index0++) {
 													// Angle step is 2π/100, so explosions are 3.6
 													// degrees apart. At radius 10 they are about 0.63
 													// blocks apart.

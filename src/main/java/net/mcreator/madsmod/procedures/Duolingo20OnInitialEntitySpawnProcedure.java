@@ -45,18 +45,18 @@ public class Duolingo20OnInitialEntitySpawnProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2sp")), SoundSource.VOICE, (float) 77777, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2sp")), SoundSource.VOICE, 77777, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2sp")), SoundSource.VOICE, (float) 77777,
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2sp")), SoundSource.VOICE, 77777,
 							1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2")), SoundSource.VOICE, (float) 77777, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2")), SoundSource.VOICE, 77777, 1);
 				} else {
-					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2")), SoundSource.VOICE, (float) 77777,
+					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:tier2")), SoundSource.VOICE, 77777,
 							1, false);
 				}
 			}

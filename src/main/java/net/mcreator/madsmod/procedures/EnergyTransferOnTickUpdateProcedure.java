@@ -29,7 +29,7 @@ public class EnergyTransferOnTickUpdateProcedure {
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) > 10) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 10;
+				int _amount = 10;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
@@ -39,7 +39,7 @@ public class EnergyTransferOnTickUpdateProcedure {
 			MadsmodMod.queueServerWork(5, () -> {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = (int) 10;
+					int _amount = 10;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}

@@ -29,9 +29,9 @@ public class EvilCoreV01EntityDiesProcedure {
 			// On the server a null player makes the sound reach everyone nearby; on the client it
 			// is played locally only.
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evilcount")), SoundSource.NEUTRAL, (float) 1000, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evilcount")), SoundSource.NEUTRAL, 1000, 1);
 			else
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evilcount")), SoundSource.NEUTRAL, (float) 1000, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evilcount")), SoundSource.NEUTRAL, 1000, 1, false);
 		}
 		{
 			// Pins the entity to the death position. A server player also needs the
@@ -47,15 +47,15 @@ public class EvilCoreV01EntityDiesProcedure {
 			MadsmodMod.queueServerWork(100, () -> {
 				MadsmodMod.queueServerWork(5, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.MOB);
 					// Ten anvil sounds are played in the same tick, stacking into one louder hit.
 					for (int index0 = 0; index0 < 10; index0++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")),
-										SoundSource.NEUTRAL, (float) 1000, 1);
+										SoundSource.NEUTRAL, 1000, 1);
 							else
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, (float) 1000, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 1000, 1, false);
 						}
 					}
 				});
@@ -67,63 +67,63 @@ public class EvilCoreV01EntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")),
-							SoundSource.NEUTRAL, (float) 1000, 1);
+							SoundSource.NEUTRAL, 1000, 1);
 				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.NEUTRAL, (float) 1000, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundSource.NEUTRAL, 1000, 1, false);
 			}
 			MadsmodMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast_far")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast_far")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, 27 + y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")), SoundSource.NEUTRAL, (float) 1000, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")), SoundSource.NEUTRAL, 1000, 1);
 					else
-						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")), SoundSource.NEUTRAL, (float) 1000, 1,
+						_level.m_7785_(x, 27 + y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle_far")), SoundSource.NEUTRAL, 1000, 1,
 								false);
 				}
 				// Explosion at the burst height, 27 blocks above the death point, not at the
 				// ground.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, x, 27 + y, z, (float) 7, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, 27 + y, z, 7, Level.ExplosionInteraction.MOB);
 				}
 				// Delayed one more tick (tick 130) so the drops appear after the explosion and are
 				// not caught in it.

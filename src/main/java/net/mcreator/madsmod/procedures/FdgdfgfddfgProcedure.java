@@ -22,7 +22,7 @@ public class FdgdfgfddfgProcedure {
 			ItemStack _stktoremove = new ItemStack(MadsmodModItems.FIRE_WAND.get());
 			// Removes at most one item whose type matches the wand, checked by item identity, so
 			// stack data is ignored.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// A one-tick delay means the new item is given after the removal has already finished.
 		MadsmodMod.queueServerWork(1, () -> {

@@ -20,7 +20,7 @@ public class FdgfdgdfgdfgProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MadsmodModItems.FIRE_WAND.get());
 			// Matches by item type only and removes at most one.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Runs a tick later, so the new item is granted only after the removal.
 		MadsmodMod.queueServerWork(1, () -> {

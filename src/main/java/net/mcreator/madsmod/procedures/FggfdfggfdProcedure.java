@@ -16,14 +16,14 @@ public class FggfdfggfdProcedure {
 		// The server-only check keeps the effects from being applied twice on both client and
 		// server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4800, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 4800, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2400, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 4800, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 4800, 4));
 	}
 }

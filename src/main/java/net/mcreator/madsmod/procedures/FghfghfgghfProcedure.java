@@ -16,9 +16,9 @@ public class FghfghfgghfProcedure {
 			return;
 		// Effects are only added on the logical server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 255));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 255));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -12,14 +12,14 @@ public class FlikztDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only runs on the server, so on a client it does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 7));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 7));
 	}
 }

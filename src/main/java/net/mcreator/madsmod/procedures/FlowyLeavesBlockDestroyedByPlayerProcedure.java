@@ -11,11 +11,11 @@ import net.minecraft.world.level.LevelAccessor;
 public class FlowyLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 77));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 77));
 		// Explosion block damage follows the TNT interaction rule.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (x), (y), (z), 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

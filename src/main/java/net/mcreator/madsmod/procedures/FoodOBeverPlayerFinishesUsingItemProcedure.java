@@ -23,69 +23,69 @@ public class FoodOBeverPlayerFinishesUsingItemProcedure {
 			// The amplifiers of 255 are the maximum, and durations are in ticks (1000 ticks is 50
 			// seconds, 10000 ticks is about 8.3 minutes). Each effect is only added on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 170, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 170, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, 255));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000, (int) 70));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000, 70));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, (int) 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, 100));
 			// Twenty orbs worth 1000 each give 20000 experience in total, spawned as separate
 			// entities at one point.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 			// Sends 1000 particles of each type spread ±3 blocks, with speed 1, to the clients.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(MadsmodModParticleTypes.STUPIDER_PARTICLE.get(), x, y, z, 1000, 3, 3, 3, 1);

@@ -353,7 +353,7 @@ public class FunkyManRightClickedOnEntityProcedure {
 					// Power-4 explosion at the saved position. MOB interaction means whether
 					// blocks break follows the mob-griefing rule.
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 					// The lightning is marked visual only, so it is just an effect and does no
 					// damage or burning.
 					if (world instanceof ServerLevel _serverLevel) {

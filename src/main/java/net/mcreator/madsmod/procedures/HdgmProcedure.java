@@ -39,44 +39,44 @@ public class HdgmProcedure {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42468_));
 			// A short pickup delay of 5 ticks.
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			// Drops made by this procedure never despawn.
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42469_));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42470_));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42471_));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42385_));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.KINIRIAR_AXE.get()));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.KINIRIAR_SHOVEL.get()));
-			entityToSpawn.m_32010_((int) 5);
+			entityToSpawn.m_32010_(5);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}

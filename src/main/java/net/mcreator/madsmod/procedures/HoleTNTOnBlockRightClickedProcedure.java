@@ -92,7 +92,7 @@ public class HoleTNTOnBlockRightClickedProcedure {
 																				// Power 4 with TNT interaction matches vanilla TNT
 																				// strength and block-breaking rules; it only runs
 																				// server-side.
-																				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 																			}
 																		}
 																		if (world instanceof ServerLevel _serverLevel) {

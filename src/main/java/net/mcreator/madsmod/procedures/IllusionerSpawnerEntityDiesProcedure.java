@@ -38,11 +38,11 @@ public class IllusionerSpawnerEntityDiesProcedure {
 				// Volume 77777 makes the sound audible from very far away, since range grows with
 				// volume.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, (float) 77777,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 77777,
 						1);
 			} else {
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, (float) 77777,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.NEUTRAL, 77777,
 						1, false);
 			}
 		}
@@ -51,10 +51,10 @@ public class IllusionerSpawnerEntityDiesProcedure {
 				// Here 77777 is the pitch argument, not the volume; the sound is played at volume
 				// 1.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:portalfunnel")), SoundSource.NEUTRAL, 1, (float) 77777);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:portalfunnel")), SoundSource.NEUTRAL, 1, 77777);
 			} else {
 				_level.m_7785_(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:portalfunnel")), SoundSource.NEUTRAL, 1, (float) 77777,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:portalfunnel")), SoundSource.NEUTRAL, 1, 77777,
 						false);
 			}
 		}

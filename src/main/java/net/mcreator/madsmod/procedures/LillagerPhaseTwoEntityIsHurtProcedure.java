@@ -17,8 +17,8 @@ public class LillagerPhaseTwoEntityIsHurtProcedure {
 			return;
 		// A power of 0 gives the explosion effect, but it is only created off the client side.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.MOB);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.MOB);
 		// The source takes 2 damage. The damage type is looked up in the world's registry.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 2);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 2);
 	}
 }

@@ -10,7 +10,7 @@ public class LootDispenserEntityDiesProcedure {
 		// queued loot calls.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Loot runs one tick after the explosion so the blast does not destroy it, then runs a

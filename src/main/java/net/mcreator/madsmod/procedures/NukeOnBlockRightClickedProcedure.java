@@ -137,11 +137,11 @@ public class NukeOnBlockRightClickedProcedure {
 																																										// the 1 used for the opening sound.
 																																										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																																												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")),
-																																												SoundSource.NEUTRAL, (float) 1010100, 1);
+																																												SoundSource.NEUTRAL, 1010100, 1);
 																																									} else {
 																																										_level.m_7785_(x, y, z,
 																																												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")),
-																																												SoundSource.NEUTRAL, (float) 1010100, 1, false);
+																																												SoundSource.NEUTRAL, 1010100, 1, false);
 																																									}
 																																								}
 																																								MadsmodMod.queueServerWork(10, () -> {
@@ -165,11 +165,11 @@ public class NukeOnBlockRightClickedProcedure {
 																																												if (!_level.m_5776_()) {
 																																													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																																															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
-																																															SoundSource.NEUTRAL, (float) 1010100, 1);
+																																															SoundSource.NEUTRAL, 1010100, 1);
 																																												} else {
 																																													_level.m_7785_(x, y, z,
 																																															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
-																																															SoundSource.NEUTRAL, (float) 1010100, 1, false);
+																																															SoundSource.NEUTRAL, 1010100, 1, false);
 																																												}
 																																											}
 																																											// The particle count is 10000 with a spread of 3 on
@@ -309,7 +309,7 @@ public class NukeOnBlockRightClickedProcedure {
 																																														// so every ring sits at the block's own y.
 																																														if (!_level2.m_5776_())
 																																															_level2.m_254849_(null, x + 0.5 + Math.cos((Math.PI * 2.0 / amount) * i) * xradius, y + yheight,
-																																																	z + 0.5 + Math.sin((Math.PI * 2.0 / amount) * i) * zradius, (float) 10,
+																																																	z + 0.5 + Math.sin((Math.PI * 2.0 / amount) * i) * zradius, 10,
 																																																	Level.ExplosionInteraction.MOB);
 																																													}
 																																													// i must advance every pass, or the while loop never

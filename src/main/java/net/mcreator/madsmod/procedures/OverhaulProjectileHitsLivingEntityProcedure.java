@@ -37,7 +37,7 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 		// itself uses no blast strength.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, Level.ExplosionInteraction.TNT);
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 1);
 		// For players, m_6749_ is also called with 5.
 		if (entity instanceof Player _player)
 			_player.m_6749_(5);
@@ -59,7 +59,7 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 				// Every projectile starts 0.1 below the shooter's eye height so it does not begin
 				// inside the head.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) (0));
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -77,7 +77,7 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 					}
 				}.getFireball(projectileLevel, 7, 0, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) (0));
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -89,7 +89,7 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				// The experience bottle is fired at speed 10 with inaccuracy 50, so its direction
 				// is widely scattered.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 10, (float) (50));
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 50);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -105,9 +105,9 @@ public class OverhaulProjectileHitsLivingEntityProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) (5), (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) (70));
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 70);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -14,23 +14,23 @@ public class RgsfTheBOOSTERProjectileHitsPlayerProcedure {
 		// ones.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class TMikeyDEDProcedure {
 		// before it, so burst k runs about 5 × k ticks after the call. The sixteenth nested task
 		// therefore lands at 80 ticks.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 		// There are 50 sounds per burst. Over all seventeen bursts that makes 850 queued sound
 		// tasks, each an independent server work item.
 		for (int index0 = 0; index0 < 50; index0++) {
@@ -52,7 +52,7 @@ public class TMikeyDEDProcedure {
 		// fixed. That makes the particle rhythm regular, while the sounds stay scattered.
 		MadsmodMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 			for (int index1 = 0; index1 < 50; index1++) {
 				MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 					if (world instanceof Level _level) {
@@ -70,7 +70,7 @@ public class TMikeyDEDProcedure {
 			// changes the burst count and shifts the final spawn by 5 ticks.
 			MadsmodMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 				for (int index2 = 0; index2 < 50; index2++) {
 					MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 						if (world instanceof Level _level) {
@@ -86,7 +86,7 @@ public class TMikeyDEDProcedure {
 				}
 				MadsmodMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 					for (int index3 = 0; index3 < 50; index3++) {
 						MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 							if (world instanceof Level _level) {
@@ -102,7 +102,7 @@ public class TMikeyDEDProcedure {
 					}
 					MadsmodMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 						for (int index4 = 0; index4 < 50; index4++) {
 							MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 								if (world instanceof Level _level) {
@@ -118,7 +118,7 @@ public class TMikeyDEDProcedure {
 						}
 						MadsmodMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 							for (int index5 = 0; index5 < 50; index5++) {
 								MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 									if (world instanceof Level _level) {
@@ -134,7 +134,7 @@ public class TMikeyDEDProcedure {
 							}
 							MadsmodMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+									_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 								for (int index6 = 0; index6 < 50; index6++) {
 									MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 										if (world instanceof Level _level) {
@@ -150,7 +150,7 @@ public class TMikeyDEDProcedure {
 								}
 								MadsmodMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+										_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 									for (int index7 = 0; index7 < 50; index7++) {
 										MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 											if (world instanceof Level _level) {
@@ -166,7 +166,7 @@ public class TMikeyDEDProcedure {
 									}
 									MadsmodMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+											_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 										for (int index8 = 0; index8 < 50; index8++) {
 											MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 												if (world instanceof Level _level) {
@@ -182,7 +182,7 @@ public class TMikeyDEDProcedure {
 										}
 										MadsmodMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+												_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 											for (int index9 = 0; index9 < 50; index9++) {
 												MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 													if (world instanceof Level _level) {
@@ -198,7 +198,7 @@ public class TMikeyDEDProcedure {
 											}
 											MadsmodMod.queueServerWork(5, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+													_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 												for (int index10 = 0; index10 < 50; index10++) {
 													MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 														if (world instanceof Level _level) {
@@ -214,7 +214,7 @@ public class TMikeyDEDProcedure {
 												}
 												MadsmodMod.queueServerWork(5, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+														_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 													for (int index11 = 0; index11 < 50; index11++) {
 														MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 															if (world instanceof Level _level) {
@@ -230,7 +230,7 @@ public class TMikeyDEDProcedure {
 													}
 													MadsmodMod.queueServerWork(5, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+															_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 														for (int index12 = 0; index12 < 50; index12++) {
 															MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 																if (world instanceof Level _level) {
@@ -247,7 +247,7 @@ public class TMikeyDEDProcedure {
 														}
 														MadsmodMod.queueServerWork(5, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+																_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 															for (int index13 = 0; index13 < 50; index13++) {
 																MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 																	if (world instanceof Level _level) {
@@ -264,7 +264,7 @@ public class TMikeyDEDProcedure {
 															}
 															MadsmodMod.queueServerWork(5, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+																	_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 																for (int index14 = 0; index14 < 50; index14++) {
 																	MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 																		if (world instanceof Level _level) {
@@ -281,7 +281,7 @@ public class TMikeyDEDProcedure {
 																}
 																MadsmodMod.queueServerWork(5, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 200, 1, 1, 1, 0);
+																		_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 																	for (int index15 = 0; index15 < 50; index15++) {
 																		MadsmodMod.queueServerWork((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 20)), () -> {
 																			if (world instanceof Level _level) {
@@ -300,7 +300,7 @@ public class TMikeyDEDProcedure {
 																		// The final burst uses 500 particles instead of 200
 																		// to mark the spawn moment.
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 500, 1, 1, 1, 0);
+																			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 500, 1, 1, 1, 0);
 																		// Spawning happens only on a ServerLevel. On any
 																		// other LevelAccessor the particles and the entity
 																		// are both skipped, but the last 50 sounds are still

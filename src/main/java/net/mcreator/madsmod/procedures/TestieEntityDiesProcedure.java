@@ -122,7 +122,7 @@ public class TestieEntityDiesProcedure {
 		}
 		// The final burst at tick 60 is 200 passes wide, over a 3-block radius and 0 to 5 blocks
 		// up, larger than the earlier bursts.
-		MadsmodMod.queueServerWork((int) 60, () -> {
+		MadsmodMod.queueServerWork(60, () -> {
 			for (int index3 = 0; index3 < 200; index3++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(MadsmodModParticleTypes.BLOODDY_LEAF.get(), (x + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3))),
@@ -137,15 +137,15 @@ public class TestieEntityDiesProcedure {
 		});
 		// 77 orbs of 3 experience each give 231 experience in total, all dropped at the death
 		// point.
-		MadsmodMod.queueServerWork((int) 60, () -> {
+		MadsmodMod.queueServerWork(60, () -> {
 			for (int index4 = 0; index4 < 77; index4++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), 3));
 			}
 		});
 		// The entity is pinned to the death point 200 times within one tick. For a server player
 		// the connection is also told, so the client position matches.
-		MadsmodMod.queueServerWork((int) 60, () -> {
+		MadsmodMod.queueServerWork(60, () -> {
 			for (int index5 = 0; index5 < 200; index5++) {
 				{
 					Entity _ent = entity;
@@ -157,7 +157,7 @@ public class TestieEntityDiesProcedure {
 		});
 		// Seven paired scream and hurt sounds play at a fixed pitch in the same tick as the final
 		// burst.
-		MadsmodMod.queueServerWork((int) 60, () -> {
+		MadsmodMod.queueServerWork(60, () -> {
 			for (int index6 = 0; index6 < 7; index6++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

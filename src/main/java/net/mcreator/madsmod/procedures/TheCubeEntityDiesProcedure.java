@@ -42,7 +42,7 @@ public class TheCubeEntityDiesProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42616_));
 				// A pickup delay of 10 ticks keeps items from being collected in the very tick
 				// they spawn.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				// Every drop is made to persist, so hundreds of stacks can stay in the world until
 				// picked up.
 				entityToSpawn.m_149678_();
@@ -52,7 +52,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 27, 57); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Blocks.f_50268_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -60,7 +60,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 177); index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42534_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -68,7 +68,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 27, 57); index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Blocks.f_50060_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -76,12 +76,12 @@ public class TheCubeEntityDiesProcedure {
 		// 270 orbs of 27 experience each give 7290 experience in total.
 		for (int index4 = 0; index4 < 270; index4++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, (x), (y + 7), (z), (int) 27));
+				_level.m_7967_(new ExperienceOrb(_level, (x), (y + 7), (z), 27));
 		}
 		for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index5++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(MadsmodModItems.SOUL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -89,7 +89,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index6++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Blocks.f_50374_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -99,7 +99,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), 370, 777); index7++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42518_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -107,7 +107,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index8 = 0; index8 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index8++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42716_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -115,7 +115,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index9++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42585_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -123,7 +123,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index10 = 0; index10 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index10++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_42751_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -131,7 +131,7 @@ public class TheCubeEntityDiesProcedure {
 		for (int index11 = 0; index11 < (int) Mth.m_216263_(RandomSource.m_216327_(), 170, 270); index11++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 7), z, new ItemStack(Items.f_265918_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

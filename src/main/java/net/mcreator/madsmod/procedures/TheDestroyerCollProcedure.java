@@ -16,6 +16,6 @@ public class TheDestroyerCollProcedure {
 			return;
 		// The damage type is looked up from the world's registry on each call. Each hit deals 27
 		// points.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 27);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 27);
 	}
 }

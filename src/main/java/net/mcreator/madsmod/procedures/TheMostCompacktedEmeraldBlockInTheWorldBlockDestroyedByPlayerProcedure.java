@@ -21,10 +21,10 @@ public class TheMostCompacktedEmeraldBlockInTheWorldBlockDestroyedByPlayerProced
 		// Only runs where the level is not client-side, so the explosion happens once, on the
 		// server.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) 10000, 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 10000, 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

@@ -19,7 +19,7 @@ public class TheNonODeathTimeIsReachedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		// This particle call has no server check, so it runs on either side.
 		world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel _level) {

@@ -46,7 +46,7 @@ public class ThePinkIshDeathSwordRightclickeghvdfhgjdfsghjvdsfOnBlockProcedure {
 		MadsmodMod.queueServerWork(17, () -> {
 			// The user takes 1 damage of this type before the blasts, and the 100-tick effect
 			// follows.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 255));
 			// Seven separate orbs of 7 each, 49 experience in total, all spawned at the same
@@ -76,52 +76,52 @@ public class ThePinkIshDeathSwordRightclickeghvdfhgjdfsghjvdsfOnBlockProcedure {
 			// entity is credited for them.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -28,7 +28,7 @@ public class TheProjectDeathTimeIsReachedProcedure {
 			if (!_level.m_5776_()) {
 				// Power 10, ten times the sword's blasts; being server side only, it happens
 				// before any loot exists, so the first blast cannot destroy the drops.
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// The command runs at permission level 4 with output suppressed, so players see no

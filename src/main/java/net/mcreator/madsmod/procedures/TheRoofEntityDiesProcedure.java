@@ -85,7 +85,7 @@ public class TheRoofEntityDiesProcedure {
 		// so this count directly adds to entity load.
 		for (int index2 = 0; index2 < 270; index2++) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, (y + 47), z, (int) 27));
+				_level.m_7967_(new ExperienceOrb(_level, x, (y + 47), z, 27));
 		}
 		for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 300, 400)); index3++) {
 			if (world instanceof ServerLevel _level) {

@@ -34,7 +34,7 @@ public class WellyourscrewednowEntityDiesProcedure {
 		// Health is set before anything else, so the entity is alive again for the 57-tick
 		// sequence that follows. The value 100 is written as given, not derived from a maximum.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 100);
+			_entity.m_21153_(100);
 		// Any earlier sound with this id is stopped for every player before the death sound
 		// starts. The command runs at permission level 4 from the death position, with an empty
 		// name and no result callback.

@@ -47,7 +47,7 @@ public class WorldDuperRightclickedProcedure {
 		// Opening particle burst at tick 0. Fifteen more bursts of 200 follow at 5-tick steps, and
 		// a final burst of 500 comes with the summon.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 		// The command source sits at the click position, so @p resolves to the player nearest that
 		// point, not necessarily the one who clicked. The permission level of 4 lets the command
 		// run without operator rights for that player.
@@ -67,10 +67,10 @@ public class WorldDuperRightclickedProcedure {
 				// A volume of 77777 pushes the audible range far beyond the default, so players
 				// well away from the spot hear the track.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:twins")), SoundSource.RECORDS, (float) 77777, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:twins")), SoundSource.RECORDS, 77777, 1);
 			} else {
 				_level.m_7785_((x), (y), (z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:twins")), SoundSource.RECORDS, (float) 77777, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:twins")), SoundSource.RECORDS, 77777, 1, false);
 			}
 		}
 		// Fifty fox sniffs per stage, each on its own random delay of 1 to 20 ticks truncated to
@@ -96,7 +96,7 @@ public class WorldDuperRightclickedProcedure {
 			// Across the initial pass and the 17 stages, 18 × 50 = 900 sniff sounds are queued in
 			// total.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 			for (int index1 = 0; index1 < 50; index1++) {
 				MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 					if (world instanceof Level _level) {
@@ -114,7 +114,7 @@ public class WorldDuperRightclickedProcedure {
 			// these calls into sibling calls with delay 5 would fire them all on the same tick.
 			MadsmodMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 				for (int index2 = 0; index2 < 50; index2++) {
 					MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 						if (world instanceof Level _level) {
@@ -131,7 +131,7 @@ public class WorldDuperRightclickedProcedure {
 				// Stage 3, at 15 ticks.
 				MadsmodMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+						_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 					for (int index3 = 0; index3 < 50; index3++) {
 						MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 							if (world instanceof Level _level) {
@@ -148,7 +148,7 @@ public class WorldDuperRightclickedProcedure {
 					// Stage 4, at 20 ticks.
 					MadsmodMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 						for (int index4 = 0; index4 < 50; index4++) {
 							MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 								if (world instanceof Level _level) {
@@ -165,7 +165,7 @@ public class WorldDuperRightclickedProcedure {
 						// Stage 5, at 25 ticks.
 						MadsmodMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+								_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 							for (int index5 = 0; index5 < 50; index5++) {
 								MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 									if (world instanceof Level _level) {
@@ -182,7 +182,7 @@ public class WorldDuperRightclickedProcedure {
 							// Stage 6, at 30 ticks.
 							MadsmodMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+									_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 								for (int index6 = 0; index6 < 50; index6++) {
 									MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 										if (world instanceof Level _level) {
@@ -199,7 +199,7 @@ public class WorldDuperRightclickedProcedure {
 								// Stage 7, at 35 ticks.
 								MadsmodMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+										_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 									for (int index7 = 0; index7 < 50; index7++) {
 										MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 											if (world instanceof Level _level) {
@@ -216,7 +216,7 @@ public class WorldDuperRightclickedProcedure {
 									// Stage 8, at 40 ticks.
 									MadsmodMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+											_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 										for (int index8 = 0; index8 < 50; index8++) {
 											MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 												if (world instanceof Level _level) {
@@ -233,7 +233,7 @@ public class WorldDuperRightclickedProcedure {
 										// Stage 9, at 45 ticks.
 										MadsmodMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+												_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 											for (int index9 = 0; index9 < 50; index9++) {
 												MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 													if (world instanceof Level _level) {
@@ -250,7 +250,7 @@ public class WorldDuperRightclickedProcedure {
 											// Stage 10, at 50 ticks.
 											MadsmodMod.queueServerWork(5, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+													_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 												for (int index10 = 0; index10 < 50; index10++) {
 													MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 														if (world instanceof Level _level) {
@@ -267,7 +267,7 @@ public class WorldDuperRightclickedProcedure {
 												// Stage 11, at 55 ticks.
 												MadsmodMod.queueServerWork(5, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+														_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 													for (int index11 = 0; index11 < 50; index11++) {
 														MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 															if (world instanceof Level _level) {
@@ -284,7 +284,7 @@ public class WorldDuperRightclickedProcedure {
 													// Stage 12, at 60 ticks.
 													MadsmodMod.queueServerWork(5, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+															_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 														for (int index12 = 0; index12 < 50; index12++) {
 															MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																if (world instanceof Level _level) {
@@ -301,7 +301,7 @@ public class WorldDuperRightclickedProcedure {
 														// Stage 13, at 65 ticks.
 														MadsmodMod.queueServerWork(5, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+																_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 															for (int index13 = 0; index13 < 50; index13++) {
 																MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																	if (world instanceof Level _level) {
@@ -320,7 +320,7 @@ public class WorldDuperRightclickedProcedure {
 															// Stage 14, at 70 ticks.
 															MadsmodMod.queueServerWork(5, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+																	_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 																for (int index14 = 0; index14 < 50; index14++) {
 																	MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																		if (world instanceof Level _level) {
@@ -339,7 +339,7 @@ public class WorldDuperRightclickedProcedure {
 																// Stage 15, at 75 ticks.
 																MadsmodMod.queueServerWork(5, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+																		_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 																	for (int index15 = 0; index15 < 50; index15++) {
 																		MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20),
 																				() -> {
@@ -359,7 +359,7 @@ public class WorldDuperRightclickedProcedure {
 																	// Stage 16, at 80 ticks.
 																	MadsmodMod.queueServerWork(5, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 200, 1, 1, 1, 0);
+																			_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 200, 1, 1, 1, 0);
 																		for (int index16 = 0; index16 < 50; index16++) {
 																			MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20),
 																					() -> {
@@ -380,7 +380,7 @@ public class WorldDuperRightclickedProcedure {
 																		// of 500 particles and summons the twins.
 																		MadsmodMod.queueServerWork(5, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), (int) 500,
+																				_level.m_8767_(ParticleTypes.f_123796_, (x), (y), (z), 500,
 																						1, 1, 1, 0);
 																			// Each spawn may return null, for example when
 																			// spawning is refused. The yaw is only set on an

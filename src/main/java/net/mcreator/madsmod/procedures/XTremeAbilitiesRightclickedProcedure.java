@@ -17,7 +17,7 @@ public class XTremeAbilitiesRightclickedProcedure {
 		// is ignored.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack((ItemLike) MadsmodModItems.X_TREME_ABILITIES.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The four weapons are given one tick after the removal, so the freed slot can already be
 		// reused.

@@ -18,45 +18,45 @@ public class XfctgyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each orb is a separate entity, so all 20 orbs can be picked up separately.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1000));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1000));
 		if (world instanceof Level _level) {
 			// On the server the sound is broadcast with no player excluded. On the client it is
 			// played locally only, with no distance delay.

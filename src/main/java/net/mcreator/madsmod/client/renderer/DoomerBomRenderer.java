@@ -22,7 +22,7 @@ public class DoomerBomRenderer extends MobRenderer<DoomerBomEntity, GhastModel<D
 	@Override
 	protected void m_7546_(DoomerBomEntity entity, PoseStack poseStack, float par3) {
 		// A uniform factor of 3, giving three times the base ghast size on every axis.
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3, 3, 3);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GlitchGhastRenderer extends MobRenderer<GlitchGhastEntity, GhastMod
 	@Override
 	protected void m_7546_(GlitchGhastEntity entity, PoseStack poseStack, float par3) {
 		// A uniform factor of 3, the same value as DoomerBomRenderer.
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3, 3, 3);
 	}
 
 	@Override
