@@ -7,7 +7,6 @@ import net.mcreator.madsmod.procedures.BidoofeffectEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -27,14 +26,14 @@ public class BidoofeffectMobEffect extends MobEffect {
 		// them collide.
 		this.m_19472_(Attributes.f_22276_, "fc9231bb-4f91-3b76-95b3-a2c7bc80b75c", 20,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "0e9bbdfc-fc5d-3017-a53c-de4e92bbe088", 5,
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "0e9bbdfc-fc5d-3017-a53c-de4e92bbe088", 5,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "7987f1a4-1a63-3909-adab-c2186eb02b86", 1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22284_, "b105f628-4c56-3b3a-8d07-3508511ff1bd", 255,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "08608fbb-deae-333e-ad94-817615801c5c", 255,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "7d66404b-25b3-3622-adaa-2b8c0f2246c5", 5,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "7d66404b-25b3-3622-adaa-2b8c0f2246c5", 5,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "5a5054f5-96bb-3f5f-a79c-d49614e65154", 20,
 				AttributeModifier.Operation.ADDITION);

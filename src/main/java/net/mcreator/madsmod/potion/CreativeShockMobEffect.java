@@ -7,7 +7,6 @@ import net.mcreator.madsmod.procedures.CreativeShockOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -24,9 +23,9 @@ public class CreativeShockMobEffect extends MobEffect {
 		// the attribute clamps to.
 		this.m_19472_(Attributes.f_22281_, "8321477f-edc6-3fbe-868b-3808cd7159e4", -100,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "c99d29fe-083d-3e78-854b-fae7a7cfb1b5", -100,
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "c99d29fe-083d-3e78-854b-fae7a7cfb1b5", -100,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "72b95974-b66d-3a86-b6fc-7fda8c409415", -100,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "72b95974-b66d-3a86-b6fc-7fda8c409415", -100,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22284_, "c2e124a8-8c5e-3fca-a37d-7585a35bfa8e", -100,
 				AttributeModifier.Operation.ADDITION);

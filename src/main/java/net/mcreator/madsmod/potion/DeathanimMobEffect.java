@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -25,11 +24,11 @@ public class DeathanimMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22277_, "404172e1-4f66-3c22-99eb-587186e7170f", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "2a2711e3-c2b0-3686-8445-f116a56a5093", -1000,
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "2a2711e3-c2b0-3686-8445-f116a56a5093", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "7adabd08-6cdc-3ec1-b87a-4411b3e4a0f0", -1000,
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "7adabd08-6cdc-3ec1-b87a-4411b3e4a0f0", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "c0a08214-0f1a-379d-ab3c-5e677ac0d2a8", -1000,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "c0a08214-0f1a-379d-ab3c-5e677ac0d2a8", -1000,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "97b354e8-6385-385f-9107-4b370c569dbe", -1000,
 				AttributeModifier.Operation.ADDITION);

@@ -8,7 +8,6 @@ import net.mcreator.madsmod.procedures.GreedyEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,16 +27,16 @@ public class GreedyMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADDITION);
 		// The -100 reach penalties far exceed the -0.5 and -1 penalties here, effectively zeroing
 		// those attributes.
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "43c7503f-9d85-3f14-a395-d65354da8399",
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "43c7503f-9d85-3f14-a395-d65354da8399",
 				-100, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "452a2c55-91ee-302d-9492-961d07891047",
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "452a2c55-91ee-302d-9492-961d07891047",
 				-100, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "bae9afc7-1bf3-3f62-92ef-c59217d7255c", -1,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "bf07083e-0400-37e5-a59b-4643248de624", -1,
 				AttributeModifier.Operation.ADDITION);
 		// Also reduces the Forge name-tag distance attribute by 100.
-		this.m_19472_((Attribute) ForgeMod.NAMETAG_DISTANCE.get(), "76f9b3c9-c01b-3e3c-9252-7c03d36c5973",
+		this.m_19472_(ForgeMod.NAMETAG_DISTANCE.get(), "76f9b3c9-c01b-3e3c-9252-7c03d36c5973",
 				-100, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "d56724a2-7fb3-35c3-a51d-34c214f1ecfd", -100,
 				AttributeModifier.Operation.ADDITION);

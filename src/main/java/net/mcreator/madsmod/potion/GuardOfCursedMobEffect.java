@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -29,9 +28,9 @@ public class GuardOfCursedMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "ac3d6fb4-612b-362e-ab45-42b095dfa64b", 777,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "ce4a8f45-ce47-31ea-b05a-356fd42b191d", 10,
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "ce4a8f45-ce47-31ea-b05a-356fd42b191d", 10,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "47f8ba6a-9474-3eff-8737-c81e8f93bae1", 10,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "47f8ba6a-9474-3eff-8737-c81e8f93bae1", 10,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22282_, "1388ad16-3ac2-34af-b0ed-188046eb5c22", 3,
 				AttributeModifier.Operation.ADDITION);

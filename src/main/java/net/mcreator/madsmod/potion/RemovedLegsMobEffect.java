@@ -7,7 +7,6 @@ import net.mcreator.madsmod.procedures.RemovedLegsOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -30,11 +29,11 @@ public class RemovedLegsMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22277_, "14b7c2ad-ad12-35a7-92ed-3bbea61da6d5", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "05676cf7-37c9-3591-b54f-5382c251b093", -1000,
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "05676cf7-37c9-3591-b54f-5382c251b093", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.ENTITY_REACH.get(), "2e7cb5cb-f5fe-35de-a7b4-77894380dc9b", -1000,
+		this.m_19472_(ForgeMod.ENTITY_REACH.get(), "2e7cb5cb-f5fe-35de-a7b4-77894380dc9b", -1000,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "4d29ce29-82e3-356a-9e2d-4e99f0e341dd", -1000,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "4d29ce29-82e3-356a-9e2d-4e99f0e341dd", -1000,
 				AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "6f13e2d3-ac60-3e70-b5e2-bcc929c98c55", -1000,
 				AttributeModifier.Operation.ADDITION);

@@ -4,7 +4,6 @@ import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,20 +40,20 @@ public class AmalfinalProcedure {
 			// Particle spawning only runs on a server level; on the client these four calls do
 			// nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.PLEASE_CAN_I_HELP_YOU.get()), x, y, z, 10, 3, 3, 3, 0);
+				_level.m_8767_(MadsmodModParticleTypes.PLEASE_CAN_I_HELP_YOU.get(), x, y, z, 10, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 10, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 3, 3, 3, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.EXPLODE_BEVER_CLAAAAAAA.get()), x, y, z, 10, 3, 3, 3, 0);
+				_level.m_8767_(MadsmodModParticleTypes.EXPLODE_BEVER_CLAAAAAAA.get(), x, y, z, 10, 3, 3, 3, 0);
 			// Remove the entity on the server side
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			{
 				if (world instanceof ServerLevel _level) {
 					// One soul item per pass gives 15 souls in total.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.SOUL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.SOUL.get()));
 					// Sets a 10-tick pickup delay on the dropped item.
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
@@ -76,7 +74,7 @@ public class AmalfinalProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.TOMATO.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.TOMATO.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -103,7 +101,7 @@ public class AmalfinalProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.ORE_O_BEVER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.ORE_O_BEVER.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -111,7 +109,7 @@ public class AmalfinalProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.BRAINROT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.BRAINROT.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -119,7 +117,7 @@ public class AmalfinalProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.RED_MATTER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.RED_MATTER.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -127,7 +125,7 @@ public class AmalfinalProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MadsmodModItems.THE_OG_BIDOOF.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.THE_OG_BIDOOF.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);

@@ -2,7 +2,6 @@ package net.mcreator.madsmod.procedures;
 
 import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -25,7 +24,7 @@ public class GlitchWalkingBombEntityDiesProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.CAN_I_HELP_YOU.get()), x, y, z, 1000, 3, 3, 3, 0);
+			_level.m_8767_(MadsmodModParticleTypes.CAN_I_HELP_YOU.get(), x, y, z, 1000, 3, 3, 3, 0);
 		// Discarding only on the server keeps the client from removing an entity the server still
 		// tracks.
 		if (!(entity.m_9236_().m_5776_())) {

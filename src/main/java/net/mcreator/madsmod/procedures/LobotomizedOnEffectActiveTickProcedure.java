@@ -6,7 +6,6 @@ import net.mcreator.madsmod.init.MadsmodModItems;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -231,7 +230,7 @@ public class LobotomizedOnEffectActiveTickProcedure {
 			// Particles are sent only from a server level; 69 particles spread 2 blocks on each
 			// axis with speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.BEKFEST_PARTICLE.get()), x, y, z, 69, 2, 2, 2, 0);
+				_level.m_8767_(MadsmodModParticleTypes.BEKFEST_PARTICLE.get(), x, y, z, 69, 2, 2, 2, 0);
 		}
 		if (Math.random() < 0.005) {
 			if (world instanceof Level _level) {

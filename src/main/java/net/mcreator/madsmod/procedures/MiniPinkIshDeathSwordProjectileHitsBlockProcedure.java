@@ -3,7 +3,6 @@ package net.mcreator.madsmod.procedures;
 import net.mcreator.madsmod.init.MadsmodModBlocks;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -18,9 +17,9 @@ public class MiniPinkIshDeathSwordProjectileHitsBlockProcedure {
 		// getId.
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(MadsmodModBlocks.FLOWY_PLANKS.get().m_49966_()));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.PINK_OVERHAUL_PARTICLE.get()), x, y, z, 1, 0.3, 0.3, 0.3, 0.3);
+			_level.m_8767_(MadsmodModParticleTypes.PINK_OVERHAUL_PARTICLE.get(), x, y, z, 1, 0.3, 0.3, 0.3, 0.3);
 		// Added through the level, so it only shows where the level is client-side. The 0, 1, 0 is
 		// its motion, straight up.
-		world.m_7106_((SimpleParticleType) (MadsmodModParticleTypes.GOUPDASHWHATUPROBABLYDONTGETTHATREFERENCEDOYA.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(MadsmodModParticleTypes.GOUPDASHWHATUPROBABLYDONTGETTHATREFERENCEDOYA.get(), x, y, z, 0, 1, 0);
 	}
 }

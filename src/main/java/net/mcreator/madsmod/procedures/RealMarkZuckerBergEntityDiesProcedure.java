@@ -5,7 +5,6 @@ import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,7 +36,7 @@ public class RealMarkZuckerBergEntityDiesProcedure {
 		// Particles are sent only from the server level. It sends 100000 particles spread 3 blocks
 		// on each axis with speed 1, which is heavy for any client in range.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.BEVERCLEALALAA.get()), x, y, z, 100000, 3, 3, 3, 1);
+			_level.m_8767_(MadsmodModParticleTypes.BEVERCLEALALAA.get(), x, y, z, 100000, 3, 3, 3, 1);
 		// Ten identical orbs of 100000 experience each are added one after another, 1000000 in
 		// total. Removing a block lowers the total by 100000.
 		if (world instanceof ServerLevel _level)

@@ -3,7 +3,6 @@ package net.mcreator.madsmod.procedures;
 import net.mcreator.madsmod.init.MadsmodModBlocks;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,7 +17,7 @@ public class RemovedLegsOnEffectActiveTickProcedure {
 			return;
 		// One particle per tick with a 0.3 spread and zero speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.BLODDY_BLOOD_BLOOD_BLUD_YY.get()), x, y, z, 1, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(MadsmodModParticleTypes.BLODDY_BLOOD_BLOOD_BLUD_YY.get(), x, y, z, 1, 0.3, 0.3, 0.3, 0);
 		// Event 2001 plays the block break effect for the given block state at the position. It is
 		// sent from either side, not only the server.
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(MadsmodModBlocks.BLOOD_BLOCK_EFFECT.get().m_49966_()));

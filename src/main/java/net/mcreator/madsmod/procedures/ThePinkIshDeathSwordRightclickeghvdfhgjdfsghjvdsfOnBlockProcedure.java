@@ -3,7 +3,6 @@ package net.mcreator.madsmod.procedures;
 import net.mcreator.madsmod.MadsmodMod;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.mcreator.madsmod.item.ThePinkIshDeathSwordItem;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -125,7 +124,7 @@ public class ThePinkIshDeathSwordRightclickeghvdfhgjdfsghjvdsfOnBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.PINK_OVERHAUL_PARTICLE.get()), x, y, z, 100, 3, 3, 3, 1);
+				_level.m_8767_(MadsmodModParticleTypes.PINK_OVERHAUL_PARTICLE.get(), x, y, z, 100, 3, 3, 3, 1);
 		});
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.madsmod.procedures;
 import net.mcreator.madsmod.MadsmodMod;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,7 +25,7 @@ public class XTremeGrenadeBlockAddedProcedure {
                  if (world instanceof Level _level && !_level.m_5776_())
                    _level.m_254849_(null, x, y, z, 3f, Level.ExplosionInteraction.BLOCK);
                  if (world instanceof ServerLevel _level)
-                   _level.m_8767_((SimpleParticleType) (MadsmodModParticleTypes.TREME.get()), x, y, z, 300, 0, 0, 0, 1);
+                   _level.m_8767_(MadsmodModParticleTypes.TREME.get(), x, y, z, 300, 0, 0, 0, 1);
                });
               });
             }
