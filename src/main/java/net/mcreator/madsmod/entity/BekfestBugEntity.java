@@ -103,7 +103,7 @@ public class BekfestBugEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("madsmod:clareambient"));
 	}
 
@@ -111,19 +111,19 @@ public class BekfestBugEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound reuses the ambient sound at volume 0.15 and pitch 1, so walking sounds
 		// like a quiet version of the idle sound.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("madsmod:clareambient")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("madsmod:clarehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("madsmod:clareded"));
 	}
 

@@ -89,12 +89,12 @@ public class CDUOEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cduohurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cduohurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cduohurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cduohurt"));
 	}
 
 	@Override

@@ -96,12 +96,12 @@ public class CMADSEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadshurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadshurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmadshurt"));
 	}
 
 	@Override

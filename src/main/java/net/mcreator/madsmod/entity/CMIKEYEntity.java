@@ -109,12 +109,12 @@ public class CMIKEYEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmikeyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmikeyhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmikeyhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:cmikeyhurt"));
 	}
 
 	@Override

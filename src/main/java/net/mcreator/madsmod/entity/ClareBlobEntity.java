@@ -106,23 +106,23 @@ public class ClareBlobEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is fixed at volume 0.15 and pitch 1 for every block stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerded"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarebiggerded"));
 	}
 
 	@Override

@@ -99,24 +99,24 @@ public class ClareCoggerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clareambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clareambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is fixed at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarecoggerhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clarecoggerhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// The death sound is shared with ClareEntity.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clareded"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:clareded"));
 	}
 
 	@Override

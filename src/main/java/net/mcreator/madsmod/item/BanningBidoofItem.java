@@ -2,7 +2,6 @@ package net.mcreator.madsmod.item;
 
 import net.mcreator.madsmod.procedures.BanningBidoofLivingEntityIsHitWithItemProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BanningBidoofItem extends RecordItem {
 	public BanningBidoofItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.madsmod.item;
 
 import net.mcreator.madsmod.procedures.BasicsInBombsTestEntitySwingsItemProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BasicsInBombsTestItem extends RecordItem {
 	public BasicsInBombsTestItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 100);
 	}
 
 	@Override

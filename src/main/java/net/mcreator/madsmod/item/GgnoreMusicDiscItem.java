@@ -1,7 +1,6 @@
 package net.mcreator.madsmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class GgnoreMusicDiscItem extends RecordItem {
 	public GgnoreMusicDiscItem() {
 		// The sound is looked up through a supplier, so the registry is read only when the sound
 		// is needed, not when this item is built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:ggnore")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:ggnore")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7777);
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.madsmod.item;
 
 import net.mcreator.madsmod.procedures.GrimashakePlayerFinishesUsingItemProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GrimashakeItem extends RecordItem {
 	public GrimashakeItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
 						.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()),
 				100);

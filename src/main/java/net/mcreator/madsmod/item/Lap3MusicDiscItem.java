@@ -1,7 +1,6 @@
 package net.mcreator.madsmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Lap3MusicDiscItem extends RecordItem {
 	public Lap3MusicDiscItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:lap3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:lap3")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 7777);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.madsmod.item;
 
 import net.mcreator.madsmod.procedures.SoulItemInHandTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LordofthecorruptsoulItem extends RecordItem {
 	public LordofthecorruptsoulItem() {
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.crimson_forest.loop")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 100);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.madsmod.item;
 
 import net.mcreator.madsmod.procedures.MagnetItemInHandTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MagnetItem extends RecordItem {
 	public MagnetItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:bos002")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,16 +23,16 @@ public class AmalfinalProcedure {
 			return;
 		// Runs 15 times, so every sound, particle burst and soul drop below happens 15 times at
 		// this position.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound is broadcast to nearby players; the client branch
 					// only plays it locally. The volume of 1000 widens how far away it can be
 					// heard.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")),
 							SoundSource.NEUTRAL, 1000, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.NEUTRAL,
 							1000, 1, false);
 				}
 			}
@@ -62,7 +61,7 @@ public class AmalfinalProcedure {
 			}
 		}
 		// Runs exactly once; the loop form adds no repetition.
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				// The result may be null if spawning fails, so the rotation below is applied only
 				// when a mob was actually created.

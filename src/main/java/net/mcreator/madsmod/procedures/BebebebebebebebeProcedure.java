@@ -11,6 +11,6 @@ public class BebebebebebebebeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1);
 	}
 }

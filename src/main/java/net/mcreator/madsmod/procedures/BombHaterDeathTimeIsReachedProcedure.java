@@ -28,7 +28,7 @@ public class BombHaterDeathTimeIsReachedProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 		}
-		for (int index0 = 0; index0 < (int) 5; index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 				entityToSpawn.m_32010_(10);

@@ -31,7 +31,7 @@ public class CmadsdedProcedure {
 		DsaasddasProcedure.execute(world);
 		// 50 sniff sounds, each on its own random delay, make a crackle instead of one loud hit.
 		// Their delays run past the next 5-tick step, so consecutive waves overlap.
-		for (int index0 = 0; index0 < (int) (50); index0++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			// The random double is truncated to a whole tick count from 1 to 19. No sound from
 			// this wave plays on the same tick as its burst.
 			MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
@@ -53,7 +53,7 @@ public class CmadsdedProcedure {
 			// changes the spacing of the bursts.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
-			for (int index1 = 0; index1 < (int) (50); index1++) {
+			for (int index1 = 0; index1 < 50; index1++) {
 				MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -69,7 +69,7 @@ public class CmadsdedProcedure {
 			MadsmodMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -85,7 +85,7 @@ public class CmadsdedProcedure {
 				MadsmodMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
-					for (int index3 = 0; index3 < (int) (50); index3++) {
+					for (int index3 = 0; index3 < 50; index3++) {
 						MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -128,7 +128,7 @@ public class CmadsdedProcedure {
 							}
 						});
 						// A last sound wave trails after the explosion.
-						for (int index4 = 0; index4 < (int) (50); index4++) {
+						for (int index4 = 0; index4 < 50; index4++) {
 							MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {

@@ -32,7 +32,7 @@ public class Duolingo20OnInitialEntitySpawnProcedure {
 		MadsmodMod.queueServerWork(1, () -> {
 			// Spawns five MADS entities at the same spot, each facing a random yaw from 0 to 360
 			// degrees. A spawn that returns null is skipped.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = MadsmodModEntities.MADS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -28,7 +27,7 @@ public class EvetsEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// roll the next attack; only results 1 to 3 start one
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.NEXT_EVETS_ATTACK)).m_151489_(
+		world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.NEXT_EVETS_ATTACK).m_151489_(
 				(int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5), world.m_7654_());
 		// While the flag is set by this running server, hits only reroll and start nothing, so only
 		// one attack runs at a time per world.
@@ -36,7 +35,7 @@ public class EvetsEntityIsHurtProcedure {
 			// The three value checks are separate ifs, but the rule is read after a single write,
 			// so at most one branch runs per call.
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 1) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(true, world.m_7654_());
 				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt0) && !_livEnt0.m_9236_().m_5776_()))
 					_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 255, false, false));
@@ -92,11 +91,11 @@ public class EvetsEntityIsHurtProcedure {
 				// Cleared at tick 90, after the second effect call at tick 80, so a new attack
 				// cannot overlap this one's timeline.
 				MadsmodMod.queueServerWork(90, () -> {
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(false, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(false, world.m_7654_());
 				});
 			}
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 2) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(true, world.m_7654_());
 				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt23) && !_livEnt23.m_9236_().m_5776_()))
 					_livEnt23.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, false, false));
@@ -138,11 +137,11 @@ public class EvetsEntityIsHurtProcedure {
 				});
 				// Cleared at tick 40, twenty ticks after the shakers appear.
 				MadsmodMod.queueServerWork(40, () -> {
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(false, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(false, world.m_7654_());
 				});
 			}
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.NEXT_EVETS_ATTACK) == 3) {
-				((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(true, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(true, world.m_7654_());
 				attackServer = world.m_7654_();
 				if (((entity instanceof LivingEntity _livEnt44) && !_livEnt44.m_9236_().m_5776_()))
 					_livEnt44.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, false));
@@ -180,7 +179,7 @@ public class EvetsEntityIsHurtProcedure {
 				// Cleared at tick 50, before the deactivate sound at tick 60, so a new attack can
 				// start while that sound is still pending.
 				MadsmodMod.queueServerWork(50, () -> {
-					((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(false, world.m_7654_());
+					world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(false, world.m_7654_());
 				});
 			}
 		}

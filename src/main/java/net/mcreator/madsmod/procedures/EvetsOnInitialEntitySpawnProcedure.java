@@ -1,7 +1,6 @@
 package net.mcreator.madsmod.procedures;
 
 import net.mcreator.madsmod.init.MadsmodModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EvetsOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.IS_EVETS_DOING_ATTACK).m_46246_(false, world.m_7654_());
 	}
 }

@@ -41,14 +41,14 @@ public class FeeshEntityDiesProcedure {
 		// items. The loop spawns 17 of one item and 3 of another, each with a 10-tick pickup
 		// delay.
 		MadsmodMod.queueServerWork(1, () -> {
-			for (int index0 = 0; index0 < (int) (17); index0++) {
+			for (int index0 = 0; index0 < 17; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);

@@ -16,7 +16,7 @@ public class GDJumpPadEntityWalksOnTheBlockProcedure {
 		{
 			// The burst of particles is sent three times on every tick the entity stands on the
 			// pad.
-			int _forNum23 = (int) (3);
+			int _forNum23 = 3;
 			for (int _index23 = 0; _index23 < _forNum23; _index23++) {
 				// Level event 2001: block break particles of the pad
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((MadsmodModBlocks.GD_JUMP_PAD.get()).m_49966_()));

@@ -15,7 +15,7 @@ public class GDPinkJumpPadEntityWalksOnTheBlockProcedure {
 		entity.m_5997_(0, 0.5, 0);
 		{
 			// Three break-particle bursts are sent for each tick the entity walks on the pad.
-			int _forNum38 = (int) (3);
+			int _forNum38 = 3;
 			for (int _index38 = 0; _index38 < _forNum38; _index38++) {
 				// Level event 2001: block break particles of the pad
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((MadsmodModBlocks.GD_PINK_JUMP_PAD.get()).m_49966_()));

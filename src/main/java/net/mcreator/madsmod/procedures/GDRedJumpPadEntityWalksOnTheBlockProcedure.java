@@ -15,7 +15,7 @@ public class GDRedJumpPadEntityWalksOnTheBlockProcedure {
 		{
 			// The number of particle bursts is the same as on the other pads; only the boost
 			// differs.
-			int _forNum20 = (int) (3);
+			int _forNum20 = 3;
 			for (int _index20 = 0; _index20 < _forNum20; _index20++) {
 				// Level event 2001: block break particles of the pad
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_((MadsmodModBlocks.GD_RED_JUMP_PAD.get()).m_49966_()));

@@ -19,7 +19,7 @@ public class GlitchBombHaterDeathTimeIsReachedProcedure {
 		{
 			// Makes 27 power-4 explosions at one point. Because of MOB interaction, the
 			// mobGriefing rule decides whether blocks break. They are created only on the server.
-			int _forNum20 = (int) (27);
+			int _forNum20 = 27;
 			for (int _index20 = 0; _index20 < _forNum20; _index20++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -32,7 +32,7 @@ public class GlitchBombHaterDeathTimeIsReachedProcedure {
 		MadsmodMod.queueServerWork(20, () -> {
 			{
 				// Five rounds of two item types give 10 items in all.
-				int _forNum21 = (int) (5);
+				int _forNum21 = 5;
 				for (int _index21 = 0; _index21 < _forNum21; _index21++) {
 					if (world instanceof ServerLevel _serverLevel) {
 						ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.f_42415_));
@@ -49,7 +49,7 @@ public class GlitchBombHaterDeathTimeIsReachedProcedure {
 			}
 			{
 				// 50 orbs of 7 XP each give 350 XP in all.
-				int _forNum22 = (int) (50);
+				int _forNum22 = 50;
 				for (int _index22 = 0; _index22 < _forNum22; _index22++) {
 					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 7));

@@ -43,7 +43,7 @@ public class GlitchWalkingBombEntityDiesProcedure {
 		}
 		{
 			// 50 orbs of 1 XP each give 50 XP.
-			int _forNum75 = (int) (50);
+			int _forNum75 = 50;
 			for (int _index75 = 0; _index75 < _forNum75; _index75++) {
 				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_7967_(new ExperienceOrb(_serverLevel, x, y, z, 1));

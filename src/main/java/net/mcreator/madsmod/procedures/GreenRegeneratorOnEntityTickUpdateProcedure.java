@@ -13,7 +13,7 @@ public class GreenRegeneratorOnEntityTickUpdateProcedure {
 			return;
 		if (Math.random() < 0.005) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 15));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 15);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class NotwobelikeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 10));
 			// The same sound is played 100 times in a single tick, so the effect is a stack of
 			// copies rather than a sequence.
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 1, 1);

@@ -20,14 +20,14 @@ public class NukeBoom3Procedure {
 		PosZ = 5;
 		Height = 0;
 		size = 10;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// The angle step is 2π/10, or 36 degrees. The first ring skips step 0, so it fires 9
 			// blasts; the others fire 10 each, 49 in total.
 			while (RingAmt < RingSize) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null,
 							x + 0.5D + Math.cos((Math.PI * 2 / RingSize) * RingAmt) * PosX,
-							y + (double) Height,
+							y + Height,
 							z + 0.5D + Math.sin((Math.PI * 2 / RingSize) * RingAmt) * PosZ,
 							12, Level.ExplosionInteraction.MOB);
 				}

@@ -20,14 +20,14 @@ public class NukeBoom4Procedure {
 		PosZ = 57;
 		Height = 0;
 		size = 577;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// RingAmt starts at 0 here, so even the first ring fires all 100 steps, which makes
 			// 500 explosions in total.
 			while (RingAmt < RingSize) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null,
 							x + 0.5D + Math.cos((Math.PI * 2 / RingSize) * RingAmt) * PosX,
-							y + (double) Height,
+							y + Height,
 							z + 0.5D + Math.sin((Math.PI * 2 / RingSize) * RingAmt) * PosZ,
 							10, Level.ExplosionInteraction.MOB);
 				}

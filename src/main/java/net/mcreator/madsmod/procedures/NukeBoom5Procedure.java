@@ -21,14 +21,14 @@ public class NukeBoom5Procedure {
 		PosZ = 80;
 		Height = 0;
 		size = 800;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// The first ring starts at step 1 and fires 99 blasts; the rest fire 100 each, 499 in
 			// total. Height stays 0, so every blast is at y.
 			while (RingAmt < RingSize) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null,
 							x + 0.5D + Math.cos((Math.PI * 2 / RingSize) * RingAmt) * PosX,
-							y + (double) Height,
+							y + Height,
 							z + 0.5D + Math.sin((Math.PI * 2 / RingSize) * RingAmt) * PosZ,
 							10, Level.ExplosionInteraction.MOB);
 				}

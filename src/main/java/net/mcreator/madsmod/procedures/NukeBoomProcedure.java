@@ -21,14 +21,14 @@ public class NukeBoomProcedure {
 		PosZ = 20;
 		Height = 0;
 		size = 200;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// The first ring skips step 0 and fires 49 blasts; the next four fire 50 each, 249 in
 			// total.
 			while (RingAmt < RingSize) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null,
 							x + 0.5D + Math.cos((Math.PI * 2 / RingSize) * RingAmt) * PosX,
-							y + (double) Height,
+							y + Height,
 							z + 0.5D + Math.sin((Math.PI * 2 / RingSize) * RingAmt) * PosZ,
 							10, Level.ExplosionInteraction.MOB);
 				}

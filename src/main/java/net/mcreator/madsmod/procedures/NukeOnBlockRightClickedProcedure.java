@@ -296,7 +296,7 @@ public class NukeOnBlockRightClickedProcedure {
 																																											yheight = 0;
 																																											size = 500;
 																																											// five rings of explosions, each one block wider than the last
-																																											for (int index0 = 0; index0 < (int) (5); index0++) {
+																																											for (int index0 = 0; index0 < 5; index0++) {
 																																												// With amount at 100, the angle step is 2π/100,
 																																												// which is 3.6 degrees. For example, i = 25 gives
 																																												// cos = 0 and sin = 1, placing the explosion 40
@@ -341,7 +341,7 @@ public class NukeOnBlockRightClickedProcedure {
 																																											// created for each coordinate, so the offsets do not
 																																											// share a sequence. The calls can repeat the same
 																																											// position.
-																																											for (int index2 = 0; index2 < (int) (777); index2++) {
+																																											for (int index2 = 0; index2 < 777; index2++) {
 																																												NukeWasteLandProcedure.execute(world, x + Mth.m_216263_(RandomSource.m_216327_(), -207, 207),
 																																														y + Mth.m_216263_(RandomSource.m_216327_(), -40, 40),
 																																														z + Mth.m_216263_(RandomSource.m_216327_(), -207, 207));

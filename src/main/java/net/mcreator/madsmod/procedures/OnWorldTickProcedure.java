@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -49,9 +48,9 @@ public class OnWorldTickProcedure {
 	 * rolled this tick runs in the same call.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME))
-				.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_TIME) + 1), world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.CRATE_LUCK))
+		world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME)
+				.m_151489_(world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_TIME) + 1, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.CRATE_LUCK)
 				.m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5)), world.m_7654_());
 		// A value of exactly 4 stops the twins music for all players, then resets the rule to 0 so
 		// the stop happens only once until the value is set to 4 again.
@@ -61,13 +60,13 @@ public class OnWorldTickProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						"stopsound @a * madsmod:twins");
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.TWINSBOSSMUSICSTOP)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.TWINSBOSSMUSICSTOP).m_151489_(0, world.m_7654_());
 		}
 		// While this boolean rule is false, the timer is forced back to 0 every tick, so the
 		// threshold below is never reached. An event can still run if the event rule is set to
 		// 1–23 some other way.
 		if (!world.m_6106_().m_5470_().m_46207_(MadsmodModGameRules.FDGFGDGFDF))
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME).m_151489_(0, world.m_7654_());
 		// This is checked on every tick and is not latched, so the grant command is issued again
 		// each tick while the tracker stays above 99.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.LEVEL_TRACKER) > 99) {
@@ -88,14 +87,14 @@ public class OnWorldTickProcedure {
 		}
 		// Once the timer passes its threshold, reset it and roll the next random event
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_TIME) > 411111) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME)).m_151489_(0, world.m_7654_());
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM))
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_TIME).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)
 					.m_151489_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 24)), world.m_7654_());
 		}
 		// Each branch sets the event rule back to 0 before acting. This makes the event run once,
 		// and no later branch in this call can match, because 0 matches none of 1–23.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 1) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			// "execute at @a" runs the summon once per online player, relative to each player. The
 			// command source is built at permission level 4 so that summon, fill, tp and
 			// advancement are allowed.
@@ -107,7 +106,7 @@ public class OnWorldTickProcedure {
 		}
 		// The sound and the summon are both issued in this same tick.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 2) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -122,7 +121,7 @@ public class OnWorldTickProcedure {
 		// The procedure runs immediately and then every 20 ticks through nested callbacks, which
 		// gives calls at ticks 0, 20, 40, 60 and 80: five in total.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 3) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -147,7 +146,7 @@ public class OnWorldTickProcedure {
 		}
 		// A single custom sound, played once for all players.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 4) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -155,7 +154,7 @@ public class OnWorldTickProcedure {
 						"execute at @a run playsound madsmod:sdamishere voice @a ~ ~ ~ 12121212 1");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 5) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -163,7 +162,7 @@ public class OnWorldTickProcedure {
 						"execute at @a run summon minecraft:lightning_bolt ~ ~ ~");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 6) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -173,7 +172,7 @@ public class OnWorldTickProcedure {
 		// The chat message is sent right away. The lightning follows 100 ticks later, about 5
 		// seconds at 20 ticks per second.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 7) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			// A message is broadcast only when this is not a client-side level and a server is
 			// present.
 			if (!world.m_5776_() && world.m_7654_() != null)
@@ -189,7 +188,7 @@ public class OnWorldTickProcedure {
 			});
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 8) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -197,7 +196,7 @@ public class OnWorldTickProcedure {
 						"give @p madsmod:null_item");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 9) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -205,7 +204,7 @@ public class OnWorldTickProcedure {
 						"/tellraw @p {\"text\":\"Bidoof\",\"bold\":true,\"color\":\"#9E6900\"}");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 10) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -218,7 +217,7 @@ public class OnWorldTickProcedure {
 						"execute at @a run playsound minecraft:ambient.cave voice @a ~ ~ ~ 12121212 1");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 11) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -233,7 +232,7 @@ public class OnWorldTickProcedure {
 		// The heartbeat gaps grow longer: 3, 5, 7, 10, 20, 40 and 50 ticks. Counting from this
 		// tick, the beats play at ticks 0, 3, 8, 15, 25, 45, 85 and 135.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 12) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -291,7 +290,7 @@ public class OnWorldTickProcedure {
 		}
 		// This prints a message in the style of a join notice, but only to the nearest player.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 13) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -301,7 +300,7 @@ public class OnWorldTickProcedure {
 		// Four entities are summoned 2 blocks away on each horizontal axis around every player,
 		// and then the nearest player is teleported to itself.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 14) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -335,7 +334,7 @@ public class OnWorldTickProcedure {
 		}
 		// The entity is summoned 70 blocks above and 7 blocks east of each player.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 15) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -348,7 +347,7 @@ public class OnWorldTickProcedure {
 						"execute at @a run summon madsmod:null_sfhss ~7 ~70 ~");
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 16) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -364,7 +363,7 @@ public class OnWorldTickProcedure {
 			});
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 17) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -379,7 +378,7 @@ public class OnWorldTickProcedure {
 			});
 		}
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 18) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -396,7 +395,7 @@ public class OnWorldTickProcedure {
 		// The first summon comes 200 ticks after the sound, then one every 20 ticks, at ticks 200,
 		// 220, 240, 260 and 280, each at a different fixed offset from every player.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 19) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -441,7 +440,7 @@ public class OnWorldTickProcedure {
 		// The three chat lines go out at ticks 0, 40 and 90, because the second delay of 50 counts
 		// from the first callback.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 20) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -466,11 +465,11 @@ public class OnWorldTickProcedure {
 		// value exceeds 2. Starting from 0, the rolls go 1, 2, 3, and the fourth roll triggers the
 		// sequence and resets anger to 0.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 21) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			// The trigger sequence posts two chat lines at ticks 0 and 40, then summons at tick
 			// 140 (40 + 100), at 27 blocks east and 40 blocks up from each player.
 			if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.SDAM_ANGER_VALUE) > 2) {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.SDAM_ANGER_VALUE)).m_151489_(0, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.SDAM_ANGER_VALUE).m_151489_(0, world.m_7654_());
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
@@ -491,8 +490,8 @@ public class OnWorldTickProcedure {
 					});
 				});
 			} else {
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.SDAM_ANGER_VALUE)).m_151489_(
-						(int) (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.SDAM_ANGER_VALUE) + 1), world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.SDAM_ANGER_VALUE).m_151489_(
+						world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.SDAM_ANGER_VALUE) + 1, world.m_7654_());
 				// After 7 ticks, the current anger value is broadcast. The value is read when the
 				// callback runs, so any change made in between will show.
 				MadsmodMod.queueServerWork(7, () -> {
@@ -504,13 +503,13 @@ public class OnWorldTickProcedure {
 		// This broadcasts the current year from the server machine's default calendar and time
 		// zone.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 22) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("" + Calendar.getInstance().get(Calendar.YEAR)), false);
 		}
 		// This only prints a fixed chat line. No script or command is run besides tellraw.
 		if (world.m_6106_().m_5470_().m_46215_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM) == 23) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(MadsmodModGameRules.RANDOM_EVENT_NOT_TIMED_BUT_RANDOM).m_151489_(0, world.m_7654_());
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(1, 1, 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,10 +59,10 @@ public class RandomdudeHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack1")), SoundSource.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack1")), SoundSource.HOSTILE,
 								(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack1")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack1")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -79,10 +77,10 @@ public class RandomdudeHurtProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
 									(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
@@ -91,7 +89,7 @@ public class RandomdudeHurtProcedure {
 					Projectile projectile = null;
 					Level pr = entity.m_9236_();
 					if (!pr.m_5776_()) {
-						projectile = (Projectile) (new Object() {
+						projectile = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new EvilDudeProjEntity((EntityType<? extends EvilDudeProjEntity>) MadsmodModEntities.EVIL_DUDE_PROJ.get(),
 										level);
@@ -101,9 +99,9 @@ public class RandomdudeHurtProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6)),
-								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6)),
-								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6))));
+						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)),
+								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)),
+								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)));
 						// The projectile starts 0.1 below the entity's eye height at its current x
 						// and z.
 						projectile.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
@@ -132,10 +130,10 @@ public class RandomdudeHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack11")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack11")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack11")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack11")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -145,17 +143,17 @@ public class RandomdudeHurtProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
 									(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
 					Projectile projectile = null;
 					Level pr = entity.m_9236_();
 					if (!pr.m_5776_()) {
-						projectile = (Projectile) (new Object() {
+						projectile = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new EvilDudeProjEntity((EntityType<? extends EvilDudeProjEntity>) MadsmodModEntities.EVIL_DUDE_PROJ.get(),
 										level);
@@ -165,9 +163,9 @@ public class RandomdudeHurtProcedure {
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6)),
-								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6)),
-								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, (double) 1E6))));
+						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)),
+								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)),
+								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 1E6)));
 						projectile.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 								(float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), 0);
@@ -190,10 +188,10 @@ public class RandomdudeHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack2")), SoundSource.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack2")), SoundSource.HOSTILE,
 								(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack2")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack2")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -204,19 +202,19 @@ public class RandomdudeHurtProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
 									(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
@@ -295,10 +293,10 @@ public class RandomdudeHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack22")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack22")),
 								SoundSource.HOSTILE, 1000, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack22")), SoundSource.HOSTILE,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack22")), SoundSource.HOSTILE,
 								(float) 1000, 1, false);
 					}
 				}
@@ -308,19 +306,19 @@ public class RandomdudeHurtProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")), SoundSource.HOSTILE,
 									(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeshootsgun")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:manhackded")),
 									SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 						}
 					}
@@ -389,10 +387,10 @@ public class RandomdudeHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack3")), SoundSource.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack3")), SoundSource.HOSTILE,
 								(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack3")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack3")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -402,7 +400,7 @@ public class RandomdudeHurtProcedure {
 					Projectile projectile = null;
 					Level pr = entity.m_9236_();
 					if (!pr.m_5776_()) {
-						projectile = (Projectile) (new Object() {
+						projectile = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new GrenadeEntity((EntityType<? extends GrenadeEntity>) MadsmodModEntities.GRENADE.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -413,7 +411,7 @@ public class RandomdudeHurtProcedure {
 							}
 						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)),
 								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)),
-								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000))));
+								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)));
 						projectile.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 								(float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), 0);
@@ -434,10 +432,10 @@ public class RandomdudeHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack33")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack33")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack33")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack33")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -447,7 +445,7 @@ public class RandomdudeHurtProcedure {
 					Projectile projectile = null;
 					Level pr = entity.m_9236_();
 					if (!pr.m_5776_()) {
-						projectile = (Projectile) (new Object() {
+						projectile = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new GrenadeEntity((EntityType<? extends GrenadeEntity>) MadsmodModEntities.GRENADE.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -458,7 +456,7 @@ public class RandomdudeHurtProcedure {
 							}
 						}.getArrow(pr, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)),
 								(int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)),
-								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000))));
+								(byte) (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 100000)));
 						projectile.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 								(float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)), 0);
@@ -481,10 +479,10 @@ public class RandomdudeHurtProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack4")), SoundSource.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack4")), SoundSource.HOSTILE,
 								(float) 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack4")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:evildudeattack4")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}
@@ -558,10 +556,10 @@ public class RandomdudeHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack44")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack44")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack44")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:attack44")),
 								SoundSource.HOSTILE, 1000, (float) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)), false);
 					}
 				}

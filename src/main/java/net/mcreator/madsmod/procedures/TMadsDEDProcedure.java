@@ -32,7 +32,7 @@ public class TMadsDEDProcedure {
 		}
 		// Each stage queues 50 independent sound tasks. Over all 17 stages that is 17 × 50 = 850
 		// queued tasks.
-		for (int index0 = 0; index0 < (int) (50); index0++) {
+		for (int index0 = 0; index0 < 50; index0++) {
 			// The delay is drawn fresh for each task, between 1 and 20, so the 50 sounds of one
 			// stage spread out instead of all firing on one tick.
 			MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
@@ -62,7 +62,7 @@ public class TMadsDEDProcedure {
 			}
 			// The stage loops repeat the opening stage exactly. Changing the count or the sound
 			// means editing all 17 copies.
-			for (int index1 = 0; index1 < (int) (50); index1++) {
+			for (int index1 = 0; index1 < 50; index1++) {
 				MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -81,7 +81,7 @@ public class TMadsDEDProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 				}
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -98,7 +98,7 @@ public class TMadsDEDProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 					}
-					for (int index3 = 0; index3 < (int) (50); index3++) {
+					for (int index3 = 0; index3 < 50; index3++) {
 						MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -116,7 +116,7 @@ public class TMadsDEDProcedure {
 						if (world instanceof ServerLevel _level) {
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 						}
-						for (int index4 = 0; index4 < (int) (50); index4++) {
+						for (int index4 = 0; index4 < 50; index4++) {
 							MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -134,7 +134,7 @@ public class TMadsDEDProcedure {
 							if (world instanceof ServerLevel _level) {
 								_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 							}
-							for (int index5 = 0; index5 < (int) (50); index5++) {
+							for (int index5 = 0; index5 < 50; index5++) {
 								MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -153,7 +153,7 @@ public class TMadsDEDProcedure {
 								if (world instanceof ServerLevel _level) {
 									_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 								}
-								for (int index6 = 0; index6 < (int) (50); index6++) {
+								for (int index6 = 0; index6 < 50; index6++) {
 									MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -171,7 +171,7 @@ public class TMadsDEDProcedure {
 									if (world instanceof ServerLevel _level) {
 										_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 									}
-									for (int index7 = 0; index7 < (int) (50); index7++) {
+									for (int index7 = 0; index7 < 50; index7++) {
 										MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
@@ -189,7 +189,7 @@ public class TMadsDEDProcedure {
 										if (world instanceof ServerLevel _level) {
 											_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 										}
-										for (int index8 = 0; index8 < (int) (50); index8++) {
+										for (int index8 = 0; index8 < 50; index8++) {
 											MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
@@ -207,7 +207,7 @@ public class TMadsDEDProcedure {
 											if (world instanceof ServerLevel _level) {
 												_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 											}
-											for (int index9 = 0; index9 < (int) (50); index9++) {
+											for (int index9 = 0; index9 < 50; index9++) {
 												MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
@@ -225,7 +225,7 @@ public class TMadsDEDProcedure {
 												if (world instanceof ServerLevel _level) {
 													_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 												}
-												for (int index10 = 0; index10 < (int) (50); index10++) {
+												for (int index10 = 0; index10 < 50; index10++) {
 													MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
@@ -244,7 +244,7 @@ public class TMadsDEDProcedure {
 													if (world instanceof ServerLevel _level) {
 														_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 													}
-													for (int index11 = 0; index11 < (int) (50); index11++) {
+													for (int index11 = 0; index11 < 50; index11++) {
 														MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
@@ -263,7 +263,7 @@ public class TMadsDEDProcedure {
 														if (world instanceof ServerLevel _level) {
 															_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 														}
-														for (int index12 = 0; index12 < (int) (50); index12++) {
+														for (int index12 = 0; index12 < 50; index12++) {
 															MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
@@ -283,7 +283,7 @@ public class TMadsDEDProcedure {
 															if (world instanceof ServerLevel _level) {
 																_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 															}
-															for (int index13 = 0; index13 < (int) (50); index13++) {
+															for (int index13 = 0; index13 < 50; index13++) {
 																MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
@@ -304,7 +304,7 @@ public class TMadsDEDProcedure {
 																if (world instanceof ServerLevel _level) {
 																	_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 																}
-																for (int index14 = 0; index14 < (int) (50); index14++) {
+																for (int index14 = 0; index14 < 50; index14++) {
 																	MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20), () -> {
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_()) {
@@ -325,7 +325,7 @@ public class TMadsDEDProcedure {
 																	if (world instanceof ServerLevel _level) {
 																		_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 200, 1, 1, 1, 0);
 																	}
-																	for (int index15 = 0; index15 < (int) (50); index15++) {
+																	for (int index15 = 0; index15 < 50; index15++) {
 																		MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20),
 																				() -> {
 																					if (world instanceof Level _level) {
@@ -377,7 +377,7 @@ public class TMadsDEDProcedure {
 																		// These last 50 sounds are queued after the spawn,
 																		// so some of them play after the entity already
 																		// exists.
-																		for (int index16 = 0; index16 < (int) (50); index16++) {
+																		for (int index16 = 0; index16 < 50; index16++) {
 																			MadsmodMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20),
 																					() -> {
 																						if (world instanceof Level _level) {

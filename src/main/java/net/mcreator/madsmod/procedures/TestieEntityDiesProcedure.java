@@ -5,11 +5,9 @@ import net.mcreator.madsmod.init.MadsmodModBlocks;
 import net.mcreator.madsmod.init.MadsmodModEntities;
 import net.mcreator.madsmod.init.MadsmodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,9 +35,9 @@ public class TestieEntityDiesProcedure {
 			// Running on both sides therefore gives each side one copy.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojectsfleshexplodes")), SoundSource.NEUTRAL, 7, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojectsfleshexplodes")), SoundSource.NEUTRAL, 7, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojectsfleshexplodes")), SoundSource.NEUTRAL, 7,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojectsfleshexplodes")), SoundSource.NEUTRAL, 7,
 						1, false);
 			}
 		}
@@ -56,10 +54,10 @@ public class TestieEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.7));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.7), false);
 					}
 				}
@@ -83,17 +81,17 @@ public class TestieEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1), false);
 					}
 				}
 				// Health is read again inside each task, so ten tasks take 50 - 10 * 5 = 0 in
 				// total. Any healing in between shifts that total.
 				if (entity instanceof LivingEntity _livingEntity2)
-					_livingEntity2.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5));
+					_livingEntity2.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 5);
 			});
 		}
 		// Removal only happens on the server side. It is queued at tick 60, the same tick as the
@@ -162,17 +160,17 @@ public class TestieEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7, 0.7f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7, 0.7f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7, 0.7f, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.NEUTRAL, 7, 0.7f, false);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("madsmod:theprojecthurt")), SoundSource.NEUTRAL, 7, 1, false);
 					}
 				}
 			}

@@ -59,7 +59,7 @@ public class TheProjectDeathTimeIsReachedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.ENDER_FLUID_BUCKET.get()));
 					entityToSpawn.m_32010_(10);
@@ -76,13 +76,13 @@ public class TheProjectDeathTimeIsReachedProcedure {
 				}
 			}
 			// 27 orbs of 47 each, 1269 experience in total.
-			for (int index4 = 0; index4 < (int) (27); index4++) {
+			for (int index4 = 0; index4 < 27; index4++) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 47));
 				}
 			}
 			CoolExplodeProcedure.execute(world, x, y, z);
-			for (int index5 = 0; index5 < (int) (2); index5++) {
+			for (int index5 = 0; index5 < 2; index5++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MadsmodModItems.BEVER_ESSENCE.get()));
 					entityToSpawn.m_32010_(10);
