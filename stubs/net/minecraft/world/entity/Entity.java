@@ -343,7 +343,7 @@ public abstract class Entity {
 
 	/** Moves this entity into another level at the same position. */
 	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel) || m_213877_() || !m_6072_())
+		if (!(level instanceof ServerLevel) || m_213877_())
 			return null;
 		level.log(this + " changes dimension to " + destination.m_46472_().m_135782_());
 		for (Player p : level.m_6907_())
