@@ -126,6 +126,17 @@ class BlockHooksTest {
 		player.f_8941_.m_9280_(funnel);
 		assertSame(Blocks.f_50016_, at(funnel, 0));
 		assertSame(MadsmodModBlocks.FUNNELREMOVER.get(), at(funnel, 1));
+
+		// the vine's upper half takes the lower with it; the lower half leaves the ground beneath
+		BlockPos ground = TestHost.plot();
+		set(ground, Blocks.f_50069_);
+		for (int dy = 1; dy <= 2; dy++)
+			set(ground.m_7918_(0, dy, 0), MadsmodModBlocks.CANDYBLOSSOMFRUITVINETHING.get());
+		player.f_8941_.m_9280_(ground.m_7918_(0, 2, 0));
+		assertSame(Blocks.f_50016_, at(ground, 1));
+		set(ground.m_7918_(0, 1, 0), MadsmodModBlocks.CANDYBLOSSOMFRUITVINETHING.get());
+		player.f_8941_.m_9280_(ground.m_7918_(0, 1, 0));
+		assertSame(Blocks.f_50069_, at(ground, 0));
 	}
 
 	@Test
