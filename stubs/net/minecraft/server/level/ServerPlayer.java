@@ -5,8 +5,8 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -26,11 +26,7 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_7678_(x, y, z, yRot, xRot);
 		if (level != m_9236_())
-			m_5489_(level);
-	}
-
-	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		return super.m_5489_(destination);
+			changeDimension(level, new ITeleporter() {
+			});
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -341,8 +342,8 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/** Moves this entity into another level at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves this entity into another level at the same position, as a teleporter of a mod's own places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel) || m_213877_())
 			return null;
 		level.log(this + " changes dimension to " + destination.m_46472_().m_135782_());

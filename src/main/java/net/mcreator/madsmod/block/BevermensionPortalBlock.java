@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal: an entity inside it is moved to the level madsmod:bevermension.
@@ -34,7 +35,10 @@ public class BevermensionPortalBlock extends Block {
 			ServerLevel _next = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("madsmod:bevermension")));
 			if (_next != null && _next != _level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
 				entity.m_20091_();
-				entity.m_5489_(_next);
+				// The game's own arrival points are only on the way to or from the Nether and the End;
+				// a teleporter of the mod's own keeps the entity's position.
+				entity.changeDimension(_next, new ITeleporter() {
+				});
 			}
 		}
 	}
